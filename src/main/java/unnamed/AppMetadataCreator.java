@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.connection.AppIdentifier;
+import com.google.android.gms.nearby.connection.AppMetadata;
+
+import java.util.ArrayList;
+
+/**
+ * Reads and writes AppMetadata as a sequence of numbered fields bounded by an end position, so
+ * readers can skip fields they do not know.
+ */
+public class AppMetadataCreator implements Parcelable.Creator {
+    public AppMetadata readFromParcel(Parcel parcel) {
+        ArrayList<AppIdentifier> list = null;
+        int i = 0;
+        // Fields absent from the parcel keep these defaults: a null list and 0 for field 1000.
+        int end = ParcelReader.readObjectEnd(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.readFieldId(header)) {
+                case 1:
+                    list = ParcelReader.readTypedList(parcel, header, AppIdentifier.CREATOR);
+                    break;
+                case 1000:
+                    i = ParcelReader.readInt(parcel, header);
+                    break;
+                default:
+                    // Unknown field ids are skipped rather than rejected, so a writer may add
+                    // fields without breaking this reader.
+                    ParcelReader.skipField(parcel, header);
+                    break;
+            }
+        }
+        // Reading past the declared end means a field header lied about its size; the result is
+        // refused.
+        if (parcel.dataPosition() == end) {
+            return new AppMetadata(i, list);
+        }
+        throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+    }
+
+    public AppMetadata[] createArray(int size) {
+        return new AppMetadata[size];
+    }
+
+    public static void write(AppMetadata appMetadata, Parcel parcel, int i) {
+        // The start position is kept so endHeader can fill in the total size once all fields are
+        // written.
+        int start = ParcelWriter.beginHeader(parcel);
+        ParcelWriter.writeTypedList(parcel, 1, appMetadata.b(), false);
+        ParcelWriter.writeInt(parcel, 1000, appMetadata.a());
+        ParcelWriter.endHeader(parcel, start);
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return readFromParcel(parcel);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return createArray(size);
+    }
+}

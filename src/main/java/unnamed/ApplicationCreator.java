@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.fitness.data.Application;
+
+/**
+ * Reads and writes Application as a length-prefixed object of tagged fields, so field ids, not
+ * write order, must match between write and read.
+ */
+public class ApplicationCreator implements Parcelable.Creator {
+    public static void write(Application application, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 1, application.a(), false);
+        ParcelWriter.writeString(parcel, 2, application.b(), false);
+        ParcelWriter.writeString(parcel, 3, application.c(), false);
+        // Field id 1000 is written last but is the first constructor argument in read; keep the id
+        // stable in both methods.
+        ParcelWriter.writeInt(parcel, 1000, application.d());
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public Application read(Parcel parcel) {
+        String field1 = null;
+        // Fields absent from the parcel keep the defaults set here: null strings and 0 for field
+        // 1000.
+        int end = ParcelReader.readObjectEnd(parcel);
+        int field1000 = 0;
+        String field2 = null;
+        String field3 = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:
+                    field1 = ParcelReader.readString(parcel, header);
+                    break;
+                case 2:
+                    field2 = ParcelReader.readString(parcel, header);
+                    break;
+                case 3:
+                    field3 = ParcelReader.readString(parcel, header);
+                    break;
+                case 1000:
+                    field1000 = ParcelReader.readInt(parcel, header);
+                    break;
+                default:
+                    // Unknown ids are skipped so a parcel carrying extra fields still reads.
+                    ParcelReader.skipField(parcel, header);
+                    break;
+            }
+        }
+
+        // Landing past the object end means a field claimed more bytes than the header allowed;
+        // reading stops with an error rather than returning a partial object.
+        if (parcel.dataPosition() != end) {
+            throw new ParcelReadException("Overread allowed size end=" + end, parcel);
+        } else {
+            return new Application(field1000, field1, field2, field3);
+        }
+    }
+
+    public Application[] createArray(int size) {
+        return new Application[size];
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return read(parcel);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return createArray(size);
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.vision.text.internal.client.BoundingBoxParcel;
+
+/**
+ * Six numbered fields: five ints then a float at id 6. Ids must match between writeToParcel and
+ * createFromParcel.
+ */
+public class BoundingBoxParcelCreator implements Parcelable.Creator<BoundingBoxParcel> {
+    public static void writeToParcel(BoundingBoxParcel boundingBoxParcel, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, boundingBoxParcel.a);
+        ParcelWriter.writeInt(parcel, 2, boundingBoxParcel.b);
+        ParcelWriter.writeInt(parcel, 3, boundingBoxParcel.c);
+        ParcelWriter.writeInt(parcel, 4, boundingBoxParcel.d);
+        ParcelWriter.writeInt(parcel, 5, boundingBoxParcel.e);
+        // Id 6 is the only float; createFromParcel reads it with readFloat, and both sides must
+        // change together.
+        ParcelWriter.writeFloat(parcel, 6, boundingBoxParcel.f);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    @Override
+    public BoundingBoxParcel createFromParcel(Parcel parcel) {
+        // Missing ids keep these defaults: 0 for ints, 0.0f for id 6.
+        int field5 = 0;
+        int end = ParcelReader.validateObjectHeader(parcel);
+        float field6 = 0.0f;
+        int field4 = 0;
+        int field3 = 0;
+        int field2 = 0;
+        int field1 = 0;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            // Stream order is free; if an id repeats, the last value is kept.
+            switch (ParcelReader.getFieldId(header)) {
+                case 1: {
+                    field1 = ParcelReader.readInt(parcel, header);
+                    continue;
+                }
+                case 2: {
+                    field2 = ParcelReader.readInt(parcel, header);
+                    continue;
+                }
+                case 3: {
+                    field3 = ParcelReader.readInt(parcel, header);
+                    continue;
+                }
+                case 4: {
+                    field4 = ParcelReader.readInt(parcel, header);
+                    continue;
+                }
+                case 5: {
+                    field5 = ParcelReader.readInt(parcel, header);
+                    continue;
+                }
+                case 6: {
+                    field6 = ParcelReader.readFloat(parcel, header);
+                    continue;
+                }
+            }
+            // Unknown ids are skipped, allowing a sender with extra fields.
+            ParcelReader.skipUnknownField(parcel, header);
+        }
+        // Position beyond end means a field overran its size, so the object is refused.
+        if (parcel.dataPosition() != end) {
+            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        }
+        return new BoundingBoxParcel(field1, field2, field3, field4, field5, field6);
+    }
+
+    @Override
+    public BoundingBoxParcel[] newArray(int size) {
+        return new BoundingBoxParcel[size];
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.fitness.data.Bucket;
+import com.google.android.gms.fitness.data.DataSet;
+import com.google.android.gms.fitness.data.Session;
+
+import java.util.ArrayList;
+
+/**
+ * Tagged-field codec for Bucket; each read case must use the same id and type as the matching
+ * write call.
+ */
+public class BucketCreator implements Parcelable.Creator {
+  public static void write(Bucket bucket, Parcel parcel, int flags) {
+    int start = ParcelWriter.beginObjectHeader(parcel);
+    ParcelWriter.writeLong(parcel, 1, bucket.g());
+    ParcelWriter.writeLong(parcel, 2, bucket.h());
+    // Field 3 is read back with Session.CREATOR, so it must be written as a Session.
+    ParcelWriter.writeParcelable(parcel, 3, bucket.a(), flags, false);
+    ParcelWriter.writeInt(parcel, 4, bucket.b());
+    // Field 5 holds DataSet elements rebuilt with DataSet.CREATOR.
+    ParcelWriter.writeTypedList(parcel, 5, bucket.c(), false);
+    ParcelWriter.writeInt(parcel, 6, bucket.d());
+    ParcelWriter.writeBoolean(parcel, 7, bucket.e());
+    ParcelWriter.writeInt(parcel, 1000, bucket.f());
+    ParcelWriter.finishObjectHeader(parcel, start);
+  }
+
+  public Bucket read(Parcel parcel) {
+    int end = ParcelReader.readObjectEnd(parcel);
+    // Missing fields fall back to these defaults: 0, false or null.
+    long field1 = 0L;
+    long field2 = 0L;
+    Session session = null;
+    int field4 = 0;
+    ArrayList dataSets = null;
+    int field6 = 0;
+    boolean field7 = false;
+    int field1000 = 0;
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
+        case 1:
+          field1 = ParcelReader.readLong(parcel, header);
+          break;
+        case 2:
+          field2 = ParcelReader.readLong(parcel, header);
+          break;
+        case 3:
+          session = ParcelReader.readParcelable(parcel, header, Session.CREATOR);
+          break;
+        case 4:
+          field4 = ParcelReader.readInt(parcel, header);
+          break;
+        case 5:
+          dataSets = ParcelReader.readTypedList(parcel, header, DataSet.CREATOR);
+          break;
+        case 6:
+          field6 = ParcelReader.readInt(parcel, header);
+          break;
+        case 7:
+          field7 = ParcelReader.readBoolean(parcel, header);
+          break;
+        case 1000:
+          field1000 = ParcelReader.readInt(parcel, header);
+          break;
+        default:
+          // Unrecognised ids are skipped rather than rejected.
+          ParcelReader.skipField(parcel, header);
+          break;
+      }
+    }
+
+    // Reading past end means a field overran its size; this throws instead of building a Bucket
+    // from misaligned data.
+    if (parcel.dataPosition() != end) {
+      throw new ParcelReadException("Overread allowed size end=" + end, parcel);
+    } else {
+      return new Bucket(field1000, field1, field2, session, field4, dataSets, field6, field7);
+    }
+  }
+
+  public Bucket[] createArray(int size) {
+    return new Bucket[size];
+  }
+
+  @Override
+  public Object createFromParcel(Parcel parcel) {
+    return read(parcel);
+  }
+
+  @Override
+  public Object[] newArray(int size) {
+    return createArray(size);
+  }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.fitness.data.DataPoint;
+import com.google.android.gms.fitness.data.DataSource;
+import com.google.android.gms.fitness.data.Value;
+
+/**
+ * Tagged-field codec for DataPoint; there is no field 2, and ids in read must match write.
+ */
+public class DataPointCreator implements Parcelable.Creator {
+  public static void write(DataPoint point, Parcel parcel, int flags) {
+    int start = ParcelWriter.beginObjectHeader(parcel);
+    ParcelWriter.writeParcelable(parcel, 1, point.b(), flags, false);
+    ParcelWriter.writeLong(parcel, 3, point.g());
+    ParcelWriter.writeLong(parcel, 4, point.h());
+    // Field 5 is an array of Value, read back with Value.CREATOR.
+    ParcelWriter.writeTypedArray(parcel, 5, point.a(), flags, false);
+    ParcelWriter.writeParcelable(parcel, 6, point.c(), flags, false);
+    ParcelWriter.writeLong(parcel, 7, point.d());
+    // Field 1000 is written before field 8, which works because read dispatches on id, not
+    // position.
+    ParcelWriter.writeInt(parcel, 1000, point.f());
+    ParcelWriter.writeLong(parcel, 8, point.e());
+    ParcelWriter.finishObjectHeader(parcel, start);
+  }
+
+  public DataPoint read(Parcel parcel) {
+    int end = ParcelReader.readObjectEnd(parcel);
+    int field1000 = 0;
+    DataSource dataSource = null;
+    long field3 = 0L;
+    long field4 = 0L;
+    Value[] values = null;
+    // Fields 1 and 6 both use DataSource.CREATOR; each may be absent and stay null.
+    DataSource originalDataSource = null;
+    long field7 = 0L;
+    long field8 = 0L;
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
+        case 1:
+          dataSource = ParcelReader.readParcelable(parcel, header, DataSource.CREATOR);
+          break;
+        case 3:
+          field3 = ParcelReader.readLong(parcel, header);
+          break;
+        case 4:
+          field4 = ParcelReader.readLong(parcel, header);
+          break;
+        case 5:
+          values = ParcelReader.readTypedArray(parcel, header, Value.CREATOR);
+          break;
+        case 6:
+          originalDataSource = ParcelReader.readParcelable(parcel, header, DataSource.CREATOR);
+          break;
+        case 7:
+          field7 = ParcelReader.readLong(parcel, header);
+          break;
+        case 8:
+          field8 = ParcelReader.readLong(parcel, header);
+          break;
+        case 1000:
+          field1000 = ParcelReader.readInt(parcel, header);
+          break;
+        default:
+          // Unknown ids, including a field 2, are skipped.
+          ParcelReader.skipField(parcel, header);
+          break;
+      }
+    }
+
+    // An overrun past end signals a malformed field and aborts the read.
+    if (parcel.dataPosition() != end) {
+      throw new ParcelReadException("Overread allowed size end=" + end, parcel);
+    } else {
+      return new DataPoint(field1000, dataSource, field3, field4, values, originalDataSource, field7, field8);
+    }
+  }
+
+  public DataPoint[] createArray(int size) {
+    return new DataPoint[size];
+  }
+
+  @Override
+  public Object createFromParcel(Parcel parcel) {
+    return read(parcel);
+  }
+
+  @Override
+  public Object[] newArray(int size) {
+    return createArray(size);
+  }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.fitness.data.Application;
+import com.google.android.gms.fitness.data.DataSource;
+import com.google.android.gms.fitness.data.DataType;
+import com.google.android.gms.fitness.data.Device;
+
+/**
+ * Tagged-field codec for DataSource; write order differs from the getter letters, so match on
+ * field ids.
+ */
+public class DataSourceCreator implements Parcelable.Creator {
+  public static void write(DataSource source, Parcel parcel, int flags) {
+    int start = ParcelWriter.beginObjectHeader(parcel);
+    ParcelWriter.writeParcelable(parcel, 1, source.a(), flags, false);
+    ParcelWriter.writeString(parcel, 2, source.c(), false);
+    ParcelWriter.writeInt(parcel, 3, source.b());
+    // Field 4 must be a Device and field 5 an Application, matching the creators used in read.
+    ParcelWriter.writeParcelable(parcel, 4, source.e(), flags, false);
+    ParcelWriter.writeParcelable(parcel, 5, source.d(), flags, false);
+    ParcelWriter.writeString(parcel, 6, source.f(), false);
+    ParcelWriter.writeInt(parcel, 1000, source.h());
+    ParcelWriter.finishObjectHeader(parcel, start);
+  }
+
+  public DataSource read(Parcel parcel) {
+    // Fields absent from the parcel stay null or 0.
+    String field6 = null;
+    int end = ParcelReader.readObjectEnd(parcel);
+    Application application = null;
+    Device device = null;
+    String field2 = null;
+    DataType dataType = null;
+    int field1000 = 0;
+    int field3 = 0;
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
+        case 1:
+          // Field 1 is the DataType.
+          dataType = ParcelReader.readParcelable(parcel, header, DataType.CREATOR);
+          break;
+        case 2:
+          field2 = ParcelReader.readString(parcel, header);
+          break;
+        case 3:
+          field3 = ParcelReader.readInt(parcel, header);
+          break;
+        case 4:
+          device = ParcelReader.readParcelable(parcel, header, Device.CREATOR);
+          break;
+        case 5:
+          application = ParcelReader.readParcelable(parcel, header, Application.CREATOR);
+          break;
+        case 6:
+          field6 = ParcelReader.readString(parcel, header);
+          break;
+        case 1000:
+          field1000 = ParcelReader.readInt(parcel, header);
+          break;
+        default:
+          // Unknown ids are skipped so extra fields from other writers are tolerated.
+          ParcelReader.skipField(parcel, header);
+          break;
+      }
+    }
+
+    // An overrun past end is reported as a malformed parcel.
+    if (parcel.dataPosition() != end) {
+      throw new ParcelReadException("Overread allowed size end=" + end, parcel);
+    } else {
+      return new DataSource(field1000, dataType, field2, field3, device, application, field6);
+    }
+  }
+
+  public DataSource[] createArray(int size) {
+    return new DataSource[size];
+  }
+
+  @Override
+  public Object createFromParcel(Parcel parcel) {
+    return read(parcel);
+  }
+
+  @Override
+  public Object[] newArray(int size) {
+    return createArray(size);
+  }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.fitness.data.DataType;
+import com.google.android.gms.fitness.data.Field;
+
+import java.util.ArrayList;
+
+/**
+ * Tagged-field codec for DataType: a string, a list of Field and field 1000.
+ */
+public class DataTypeCreator implements Parcelable.Creator {
+  public static void write(DataType type, Parcel parcel, int flags) {
+    int start = ParcelWriter.beginObjectHeader(parcel);
+    ParcelWriter.writeString(parcel, 1, type.a(), false);
+    // Elements are rebuilt with Field.CREATOR, so the list must hold Field objects.
+    ParcelWriter.writeTypedList(parcel, 2, type.b(), false);
+    ParcelWriter.writeInt(parcel, 1000, type.d());
+    ParcelWriter.finishObjectHeader(parcel, start);
+  }
+
+  public DataType read(Parcel parcel) {
+    // A missing field 2 gives the constructor a null list, not an empty one.
+    ArrayList fields = null;
+    int end = ParcelReader.readObjectEnd(parcel);
+    int field1000 = 0;
+    String field1 = null;
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
+        case 1:
+          field1 = ParcelReader.readString(parcel, header);
+          break;
+        case 2:
+          fields = ParcelReader.readTypedList(parcel, header, Field.CREATOR);
+          break;
+        case 1000:
+          field1000 = ParcelReader.readInt(parcel, header);
+          break;
+        default:
+          // Unknown ids are skipped.
+          ParcelReader.skipField(parcel, header);
+          break;
+      }
+    }
+
+    // Reading past end throws rather than returning a DataType from misaligned data.
+    if (parcel.dataPosition() != end) {
+      throw new ParcelReadException("Overread allowed size end=" + end, parcel);
+    } else {
+      return new DataType(field1000, field1, fields);
+    }
+  }
+
+  public DataType[] createArray(int size) {
+    return new DataType[size];
+  }
+
+  @Override
+  public Object createFromParcel(Parcel parcel) {
+    return read(parcel);
+  }
+
+  @Override
+  public Object[] newArray(int size) {
+    return createArray(size);
+  }
+}

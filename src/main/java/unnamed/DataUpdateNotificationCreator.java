@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.fitness.data.DataSource;
+import com.google.android.gms.fitness.data.DataType;
+import com.google.android.gms.fitness.data.DataUpdateNotification;
+
+/**
+ * Tagged-field codec for DataUpdateNotification.
+ */
+public class DataUpdateNotificationCreator implements Parcelable.Creator {
+  public static void write(DataUpdateNotification notification, Parcel parcel, int flags) {
+    int start = ParcelWriter.beginObjectHeader(parcel);
+    ParcelWriter.writeLong(parcel, 1, notification.a());
+    ParcelWriter.writeLong(parcel, 2, notification.b());
+    ParcelWriter.writeInt(parcel, 3, notification.c());
+    // Field 4 is a DataSource and field 5 a DataType, matching the creators used in read.
+    ParcelWriter.writeParcelable(parcel, 4, notification.d(), flags, false);
+    ParcelWriter.writeParcelable(parcel, 5, notification.e(), flags, false);
+    // Field 1000 comes from the public field a, not from the getter a(), which supplies field 1.
+    ParcelWriter.writeInt(parcel, 1000, notification.a);
+    ParcelWriter.finishObjectHeader(parcel, start);
+  }
+
+  public DataUpdateNotification read(Parcel parcel) {
+    DataType dataType = null;
+    int end = ParcelReader.readObjectEnd(parcel);
+    // Missing fields keep these defaults, 0 or null.
+    int field1000 = 0;
+    DataSource dataSource = null;
+    long field1 = 0L;
+    long field2 = 0L;
+    int field3 = 0;
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
+        case 1:
+          field1 = ParcelReader.readLong(parcel, header);
+          break;
+        case 2:
+          field2 = ParcelReader.readLong(parcel, header);
+          break;
+        case 3:
+          field3 = ParcelReader.readInt(parcel, header);
+          break;
+        case 4:
+          dataSource = ParcelReader.readParcelable(parcel, header, DataSource.CREATOR);
+          break;
+        case 5:
+          dataType = ParcelReader.readParcelable(parcel, header, DataType.CREATOR);
+          break;
+        case 1000:
+          field1000 = ParcelReader.readInt(parcel, header);
+          break;
+        default:
+          // Unknown ids are skipped.
+          ParcelReader.skipField(parcel, header);
+          break;
+      }
+    }
+
+    // Going past end means a field overran its declared size; the read fails.
+    if (parcel.dataPosition() != end) {
+      throw new ParcelReadException("Overread allowed size end=" + end, parcel);
+    } else {
+      return new DataUpdateNotification(field1000, field1, field2, field3, dataSource, dataType);
+    }
+  }
+
+  public DataUpdateNotification[] createArray(int size) {
+    return new DataUpdateNotification[size];
+  }
+
+  @Override
+  public Object createFromParcel(Parcel parcel) {
+    return read(parcel);
+  }
+
+  @Override
+  public Object[] newArray(int size) {
+    return createArray(size);
+  }
+}

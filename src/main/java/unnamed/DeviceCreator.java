@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.fitness.data.Device;
+
+/**
+ * Tagged-field codec for Device: four strings, two ints and field 1000.
+ */
+public class DeviceCreator implements Parcelable.Creator {
+  public static void write(Device device, Parcel parcel, int flags) {
+    int start = ParcelWriter.beginObjectHeader(parcel);
+    ParcelWriter.writeString(parcel, 1, device.a(), false);
+    ParcelWriter.writeString(parcel, 2, device.b(), false);
+    ParcelWriter.writeString(parcel, 3, device.c(), false);
+    // Field 4 comes from h(), not d(); read only sees the id, so keep id 4 tied to this value.
+    ParcelWriter.writeString(parcel, 4, device.h(), false);
+    ParcelWriter.writeInt(parcel, 5, device.e());
+    ParcelWriter.writeInt(parcel, 6, device.f());
+    ParcelWriter.writeInt(parcel, 1000, device.i());
+    ParcelWriter.finishObjectHeader(parcel, start);
+  }
+
+  public Device read(Parcel parcel) {
+    // Absent fields default to null strings and 0 ints.
+    int field1000 = 0;
+    int end = ParcelReader.readObjectEnd(parcel);
+    int field6 = 0;
+    int field5 = 0;
+    String field4 = null;
+    String field3 = null;
+    String field2 = null;
+    String field1 = null;
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
+        case 1:
+          field1 = ParcelReader.readString(parcel, header);
+          break;
+        case 2:
+          field2 = ParcelReader.readString(parcel, header);
+          break;
+        case 3:
+          field3 = ParcelReader.readString(parcel, header);
+          break;
+        case 4:
+          field4 = ParcelReader.readString(parcel, header);
+          break;
+        case 5:
+          field5 = ParcelReader.readInt(parcel, header);
+          break;
+        case 6:
+          field6 = ParcelReader.readInt(parcel, header);
+          break;
+        case 1000:
+          field1000 = ParcelReader.readInt(parcel, header);
+          break;
+        default:
+          // Unrecognised ids are skipped.
+          ParcelReader.skipField(parcel, header);
+          break;
+      }
+    }
+
+    // An overrun past end aborts with an error instead of returning a Device.
+    if (parcel.dataPosition() != end) {
+      throw new ParcelReadException("Overread allowed size end=" + end, parcel);
+    } else {
+      return new Device(field1000, field1, field2, field3, field4, field5, field6);
+    }
+  }
+
+  public Device[] createArray(int size) {
+    return new Device[size];
+  }
+
+  @Override
+  public Object createFromParcel(Parcel parcel) {
+    return read(parcel);
+  }
+
+  @Override
+  public Object[] newArray(int size) {
+    return createArray(size);
+  }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.bootstrap.request.DisableTargetRequest;
+
+/**
+ * Parcel codec for DisableTargetRequest: one binder and the version.
+ */
+public class DisableTargetRequestCreator implements Parcelable.Creator {
+    public static void writeToParcel(DisableTargetRequest request, Parcel dest, int flags) {
+        int headerStart = ParcelWriter.beginObjectHeader(dest);
+        ParcelWriter.writeIBinder(dest, 1, request.a(), false);
+        ParcelWriter.writeInt(dest, 1000, request.a);
+        ParcelWriter.finishObjectHeader(dest, headerStart);
+    }
+
+    /**
+     * The loop stops at the size given by the header, so any bytes after this object are left for
+     * the caller.
+     */
+    public DisableTargetRequest readDisableTargetRequest(Parcel source) {
+        int expectedEnd = ParcelReader.readHeader(source);
+        int version = 0;
+        IBinder data1 = null;
+
+        while (source.dataPosition() < expectedEnd) {
+            int fieldHeader = ParcelReader.readFieldHeader(source);
+            switch (ParcelReader.getFieldId(fieldHeader)) {
+                case 1:
+                    data1 = ParcelReader.readIBinder(source, fieldHeader);
+                    break;
+                case 1000:
+                    version = ParcelReader.readInt(source, fieldHeader);
+                    break;
+                default:
+                    // An unknown id is skipped using its own length, which keeps the loop in step.
+                    ParcelReader.skipUnknownField(source, fieldHeader);
+            }
+        }
+
+        // Reaching past the end means the size data disagreed, and the read fails instead of
+        // returning a partial object.
+        if (source.dataPosition() != expectedEnd) {
+            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(expectedEnd).toString(), source);
+        } else {
+            // If field 1 is absent, the binder passed on is null.
+            return new DisableTargetRequest(version, data1);
+        }
+    }
+
+    public DisableTargetRequest[] createArray(int size) {
+        return new DisableTargetRequest[size];
+    }
+
+    @Override
+    public Object createFromParcel(Parcel source) {
+        return readDisableTargetRequest(source);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return createArray(size);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.internal.connection.DisconnectFromEndpointParams;
+
+/**
+ * Parcel codec for DisconnectFromEndpointParams: string in field 1, long in field 2, int in field
+ * 1000.
+ */
+public class DisconnectFromEndpointParamsCreator implements Parcelable.Creator {
+    public DisconnectFromEndpointParams readFromParcel(Parcel parcel) {
+        String str = null;
+        int i = 0;
+        // If a field is missing, the string stays null and the numbers stay 0.
+        int end = ParcelReader.readObjectEnd(parcel);
+        long value = 0;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.readFieldId(header)) {
+                case 1:
+                    str = ParcelReader.readString(parcel, header);
+                    break;
+                case 2:
+                    value = ParcelReader.readLong(parcel, header);
+                    break;
+                case 1000:
+                    i = ParcelReader.readInt(parcel, header);
+                    break;
+                default:
+                    // Unknown ids are skipped so newer senders stay readable.
+                    ParcelReader.skipField(parcel, header);
+                    break;
+            }
+        }
+        // Overrunning end means the declared sizes were inconsistent; the read fails.
+        if (parcel.dataPosition() == end) {
+            // Field 1000 leads the constructor arguments, ahead of fields 1 and 2.
+            return new DisconnectFromEndpointParams(i, str, value);
+        }
+        throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+    }
+
+    public DisconnectFromEndpointParams[] createArray(int size) {
+        return new DisconnectFromEndpointParams[size];
+    }
+
+    public static void write(DisconnectFromEndpointParams disconnectFromEndpointParams, Parcel parcel, int i) {
+        int start = ParcelWriter.beginHeader(parcel);
+        // The reader handles a missing field 1 by leaving the string null.
+        ParcelWriter.writeString(parcel, 1, disconnectFromEndpointParams.a(), false);
+        ParcelWriter.writeLong(parcel, 2, disconnectFromEndpointParams.b());
+        ParcelWriter.writeInt(parcel, 1000, disconnectFromEndpointParams.a);
+        ParcelWriter.endHeader(parcel, start);
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return readFromParcel(parcel);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return createArray(size);
+    }
+}

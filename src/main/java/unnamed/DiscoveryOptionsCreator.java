@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.connection.DiscoveryOptions;
+import com.google.android.gms.nearby.connection.Strategy;
+
+/**
+ * Parcel codec for DiscoveryOptions: field 1 is a nested Strategy, field 1000 an int.
+ */
+public class DiscoveryOptionsCreator implements Parcelable.Creator {
+    public DiscoveryOptions readFromParcel(Parcel parcel) {
+        int i = 0;
+        Strategy strategy = null;
+        // Missing fields leave strategy null and the int at 0.
+        int end = ParcelReader.readObjectEnd(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.readFieldId(header)) {
+                case 1:
+                    strategy = ParcelReader.readParcelable(parcel, header, Strategy.CREATOR);
+                    break;
+                case 1000:
+                    i = ParcelReader.readInt(parcel, header);
+                    break;
+                default:
+                    // Unrecognised field ids are skipped, not treated as errors.
+                    ParcelReader.skipField(parcel, header);
+                    break;
+            }
+        }
+        // A position past end means a field overran the object; the parcel is rejected rather than
+        // trusted.
+        if (parcel.dataPosition() == end) {
+            return new DiscoveryOptions(i, strategy);
+        }
+        throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+    }
+
+    public DiscoveryOptions[] createArray(int size) {
+        return new DiscoveryOptions[size];
+    }
+
+    public static void write(DiscoveryOptions discoveryOptions, Parcel parcel, int i) {
+        int start = ParcelWriter.beginHeader(parcel);
+        // The flags value i is passed on to the nested Strategy write.
+        ParcelWriter.writeParcelable(parcel, 1, discoveryOptions.a(), i, false);
+        ParcelWriter.writeInt(parcel, 1000, discoveryOptions.a);
+        ParcelWriter.endHeader(parcel, start);
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return readFromParcel(parcel);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return createArray(size);
+    }
+}

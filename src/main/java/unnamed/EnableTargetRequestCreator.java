@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.bootstrap.request.EnableTargetRequest;
+
+/**
+ * Parcel codec for EnableTargetRequest: two strings, three binders, two bytes and the version.
+ */
+public class EnableTargetRequestCreator implements Parcelable.Creator {
+    public static void writeToParcel(EnableTargetRequest request, Parcel dest, int flags) {
+        int headerStart = ParcelWriter.beginObjectHeader(dest);
+        ParcelWriter.writeString(dest, 1, request.a(), false);
+        ParcelWriter.writeString(dest, 2, request.b(), false);
+        ParcelWriter.writeIBinder(dest, 3, request.e(), false);
+        ParcelWriter.writeIBinder(dest, 4, request.f(), false);
+        ParcelWriter.writeIBinder(dest, 5, request.g(), false);
+        ParcelWriter.writeByte(dest, 6, request.c());
+        ParcelWriter.writeByte(dest, 7, request.d());
+        ParcelWriter.writeInt(dest, 1000, request.a);
+        ParcelWriter.finishObjectHeader(dest, headerStart);
+    }
+
+    /**
+     * The locals are declared in mixed order, so follow the case labels to see which id fills
+     * which local.
+     */
+    public EnableTargetRequest readEnableTargetRequest(Parcel source) {
+        byte flag6 = 0;
+        IBinder someService1 = null;
+        int expectedEnd = ParcelReader.readHeader(source);
+        IBinder someService2 = null;
+        IBinder someService3 = null;
+        byte state = 0;
+        String token = null;
+        String someId = null;
+        int version = 0;
+
+        while (source.dataPosition() < expectedEnd) {
+            int fieldHeader = ParcelReader.readFieldHeader(source);
+            switch (ParcelReader.getFieldId(fieldHeader)) {
+                case 1:
+                    someId = ParcelReader.readString(source, fieldHeader);
+                    break;
+                case 2:
+                    token = ParcelReader.readString(source, fieldHeader);
+                    break;
+                case 3:
+                    // Id 3 fills someService2 and id 5 fills someService1. The names do not follow
+                    // the ids.
+                    someService2 = ParcelReader.readIBinder(source, fieldHeader);
+                    break;
+                case 4:
+                    someService3 = ParcelReader.readIBinder(source, fieldHeader);
+                    break;
+                case 5:
+                    someService1 = ParcelReader.readIBinder(source, fieldHeader);
+                    break;
+                case 6:
+                    state = ParcelReader.readByte(source, fieldHeader);
+                    break;
+                case 7:
+                    // Id 7 is read into flag6, and id 6 is read into state.
+                    flag6 = ParcelReader.readByte(source, fieldHeader);
+                    break;
+                case 1000:
+                    version = ParcelReader.readInt(source, fieldHeader);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(source, fieldHeader);
+            }
+        }
+
+        // A position past the end means some field's length exceeded the object's size.
+        if (source.dataPosition() != expectedEnd) {
+            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(expectedEnd).toString(), source);
+        } else {
+            // The constructor takes the strings, then the bytes from ids 6 and 7, then the binders
+            // from ids 3, 4 and 5, in id order.
+            return new EnableTargetRequest(version, someId, token, state, flag6, someService2, someService3, someService1);
+        }
+    }
+
+    public EnableTargetRequest[] createArray(int size) {
+        return new EnableTargetRequest[size];
+    }
+
+    @Override
+    public Object createFromParcel(Parcel source) {
+        return readEnableTargetRequest(source);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return createArray(size);
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.vision.face.internal.client.FaceSettingsParcel;
+
+/**
+ * Seven numbered fields: four ints, two booleans, one float. Ids must match between writeToParcel
+ * and createFromParcel.
+ */
+public class FaceSettingsParcelCreator implements Parcelable.Creator<FaceSettingsParcel> {
+    public static void writeToParcel(FaceSettingsParcel faceSettingsParcel, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, faceSettingsParcel.a);
+        ParcelWriter.writeInt(parcel, 2, faceSettingsParcel.b);
+        ParcelWriter.writeInt(parcel, 3, faceSettingsParcel.c);
+        ParcelWriter.writeInt(parcel, 4, faceSettingsParcel.d);
+        ParcelWriter.writeBoolean(parcel, 5, faceSettingsParcel.e);
+        ParcelWriter.writeBoolean(parcel, 6, faceSettingsParcel.f);
+        ParcelWriter.writeFloat(parcel, 7, faceSettingsParcel.g);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    @Override
+    public FaceSettingsParcel createFromParcel(Parcel parcel) {
+        boolean field6 = false;
+        int end = ParcelReader.validateObjectHeader(parcel);
+        // Unlike the other defaults this one is -1.0f, so a parcel without id 7 produces -1.0f,
+        // not 0, for the seventh argument.
+        float field7 = -1.0f;
+        boolean field5 = false;
+        int field4 = 0;
+        int field3 = 0;
+        int field2 = 0;
+        int field1 = 0;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            // Field order in the stream is free; a repeated id keeps the last value read.
+            switch (ParcelReader.getFieldId(header)) {
+                case 1: {
+                    field1 = ParcelReader.readInt(parcel, header);
+                    continue;
+                }
+                case 2: {
+                    field2 = ParcelReader.readInt(parcel, header);
+                    continue;
+                }
+                case 3: {
+                    field3 = ParcelReader.readInt(parcel, header);
+                    continue;
+                }
+                case 4: {
+                    field4 = ParcelReader.readInt(parcel, header);
+                    continue;
+                }
+                case 5: {
+                    // Booleans absent from the parcel default to false.
+                    field5 = ParcelReader.readBoolean(parcel, header);
+                    continue;
+                }
+                case 6: {
+                    field6 = ParcelReader.readBoolean(parcel, header);
+                    continue;
+                }
+                case 7: {
+                    field7 = ParcelReader.readFloat(parcel, header);
+                    continue;
+                }
+            }
+            // Unknown ids are skipped so extra fields from another sender are tolerated.
+            ParcelReader.skipUnknownField(parcel, header);
+        }
+        // Reading past end means a field exceeded its declared size; the whole object is rejected
+        // rather than partly returned.
+        if (parcel.dataPosition() != end) {
+            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        }
+        return new FaceSettingsParcel(field1, field2, field3, field4, field5, field6, field7);
+    }
+
+    @Override
+    public FaceSettingsParcel[] newArray(int size) {
+        return new FaceSettingsParcel[size];
+    }
+}

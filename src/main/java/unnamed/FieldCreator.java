@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.fitness.data.Field;
+
+/**
+ * Tagged-field codec for Field.
+ */
+public class FieldCreator implements Parcelable.Creator {
+  public static void write(Field field, Parcel parcel, int flags) {
+    int start = ParcelWriter.beginObjectHeader(parcel);
+    ParcelWriter.writeString(parcel, 1, field.a(), false);
+    ParcelWriter.writeInt(parcel, 2, field.b());
+    // Field 3 is a nullable Boolean, so null must survive the round trip, unlike a plain boolean.
+    ParcelWriter.writeBooleanObject(parcel, 3, field.c(), false);
+    ParcelWriter.writeInt(parcel, 1000, field.d());
+    ParcelWriter.finishObjectHeader(parcel, start);
+  }
+
+  public Field read(Parcel parcel) {
+    // Null is the default when field 3 is missing, distinct from false.
+    Boolean field3 = null;
+    int field2 = 0;
+    int end = ParcelReader.readObjectEnd(parcel);
+    String field1 = null;
+    int field1000 = 0;
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
+        case 1:
+          field1 = ParcelReader.readString(parcel, header);
+          break;
+        case 2:
+          field2 = ParcelReader.readInt(parcel, header);
+          break;
+        case 3:
+          field3 = ParcelReader.readBooleanObject(parcel, header);
+          break;
+        case 1000:
+          field1000 = ParcelReader.readInt(parcel, header);
+          break;
+        default:
+          // Unknown ids are skipped.
+          ParcelReader.skipField(parcel, header);
+          break;
+      }
+    }
+
+    // Reading past end throws rather than returning a Field.
+    if (parcel.dataPosition() != end) {
+      throw new ParcelReadException("Overread allowed size end=" + end, parcel);
+    } else {
+      return new Field(field1000, field1, field2, field3);
+    }
+  }
+
+  public Field[] createArray(int size) {
+    return new Field[size];
+  }
+
+  @Override
+  public Object createFromParcel(Parcel parcel) {
+    return read(parcel);
+  }
+
+  @Override
+  public Object[] newArray(int size) {
+    return createArray(size);
+  }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.internal.connection.GetLocalDeviceIdParams;
+
+/**
+ * Parcel codec for GetLocalDeviceIdParams, which carries only field 1000.
+ */
+public class GetLocalDeviceIdParamsCreator implements Parcelable.Creator {
+    public GetLocalDeviceIdParams readFromParcel(Parcel parcel) {
+        int i = 0;
+        // With no fields present the int stays 0.
+        int end = ParcelReader.readObjectEnd(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.readFieldId(header)) {
+                case 1000:
+                    i = ParcelReader.readInt(parcel, header);
+                    break;
+                default:
+                    // Every id other than 1000 is skipped, so extra fields are ignored.
+                    ParcelReader.skipField(parcel, header);
+                    break;
+            }
+        }
+        // Even with one field, an overrun past end is treated as malformed.
+        if (parcel.dataPosition() == end) {
+            return new GetLocalDeviceIdParams(i);
+        }
+        throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+    }
+
+    public GetLocalDeviceIdParams[] createArray(int size) {
+        return new GetLocalDeviceIdParams[size];
+    }
+
+    public static void write(GetLocalDeviceIdParams getLocalDeviceIdParams, Parcel parcel, int i) {
+        // An empty object still gets a header, so the reader always finds a size to bound its
+        // loop.
+        int start = ParcelWriter.beginHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1000, getLocalDeviceIdParams.a);
+        ParcelWriter.endHeader(parcel, start);
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return readFromParcel(parcel);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return createArray(size);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.internal.connection.GetLocalEndpointIdParams;
+
+/**
+ * Parcel codec for GetLocalEndpointIdParams: a long in field 1 and an int in field 1000.
+ */
+public class GetLocalEndpointIdParamsCreator implements Parcelable.Creator {
+    public GetLocalEndpointIdParams readFromParcel(Parcel parcel) {
+        int i = 0;
+        long value = 0;
+        // Both values default to 0 when their fields are absent.
+        int end = ParcelReader.readObjectEnd(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.readFieldId(header)) {
+                case 1:
+                    value = ParcelReader.readLong(parcel, header);
+                    break;
+                case 1000:
+                    i = ParcelReader.readInt(parcel, header);
+                    break;
+                default:
+                    // Unknown field ids are skipped, not rejected.
+                    ParcelReader.skipField(parcel, header);
+                    break;
+            }
+        }
+        // A position beyond end means a field claimed more bytes than the object holds; throw.
+        if (parcel.dataPosition() == end) {
+            return new GetLocalEndpointIdParams(i, value);
+        }
+        throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+    }
+
+    public GetLocalEndpointIdParams[] createArray(int size) {
+        return new GetLocalEndpointIdParams[size];
+    }
+
+    public static void write(GetLocalEndpointIdParams getLocalEndpointIdParams, Parcel parcel, int i) {
+        int start = ParcelWriter.beginHeader(parcel);
+        // The reader dispatches on id, so this write order is not binding.
+        ParcelWriter.writeLong(parcel, 1, getLocalEndpointIdParams.a());
+        ParcelWriter.writeInt(parcel, 1000, getLocalEndpointIdParams.a);
+        ParcelWriter.endHeader(parcel, start);
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return readFromParcel(parcel);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return createArray(size);
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.messages.internal.ClientAppContext;
+import com.google.android.gms.nearby.messages.internal.GetPermissionStatusRequest;
+
+/**
+ * Field 2 is a binder, so this type can only travel through a Parcel, never through a byte copy.
+ */
+public class GetPermissionStatusRequestCreator implements Parcelable.Creator {
+    @Override
+    public Object createFromParcel(final Parcel source) {
+        return readGetPermissionStatusRequest(source);
+    }
+
+    public static void writeGetPermissionStatusRequest(final GetPermissionStatusRequest src, final Parcel dest, final int flags) {
+        final int o = ParcelWriter.beginHeader(dest);
+        ParcelWriter.writeInt(dest, 1, src.a);
+        // The binder comes from src.a() rather than a stored field, and the reader hands back the
+        // raw IBinder it received.
+        ParcelWriter.writeIBinder(dest, 2, src.a(), false);
+        ParcelWriter.writeString(dest, 3, src.c, false);
+        ParcelWriter.writeParcelable(dest, 4, src.d, flags, false);
+        ParcelWriter.finishHeader(dest, o);
+    }
+
+    public GetPermissionStatusRequest readGetPermissionStatusRequest(final Parcel parcel) {
+        int version = 0;
+        IBinder binder = null;
+        ClientAppContext clientAppContext = null;
+        String s = null;
+        // Fields left out by the sender keep their defaults of zero or null.
+        final int end = ParcelReader.readHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            final int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:
+                    version = ParcelReader.readInt(parcel, header);
+                    break;
+                case 2:
+                    binder = ParcelReader.readIBinder(parcel, header);
+                    break;
+                case 3:
+                    s = ParcelReader.readString(parcel, header);
+                    break;
+                case 4:
+                    // The nested context is decoded with its own CREATOR and has its own block
+                    // length inside this one.
+                    clientAppContext = ParcelReader.<ClientAppContext>readParcelable(parcel, header, ClientAppContext.CREATOR);
+                    break;
+                default:
+                    ParcelReader.skipField(parcel, header);
+                    break;
+            }
+        }
+        if (parcel.dataPosition() != end) {
+            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        }
+        // Constructor argument order is version, binder, string, context, which is not the order
+        // the cases are read in.
+        return new GetPermissionStatusRequest(version, binder, s, clientAppContext);
+    }
+
+    @Override
+    public Object[] newArray(final int size) {
+        return newGetPermissionStatusRequestArray(size);
+    }
+
+    public GetPermissionStatusRequest[] newGetPermissionStatusRequestArray(final int size) {
+        return new GetPermissionStatusRequest[size];
+    }
+}

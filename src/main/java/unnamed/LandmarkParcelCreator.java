@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.vision.face.internal.client.LandmarkParcel;
+
+/**
+ * Four numbered fields: int, two floats, int. Ids 1 to 4 must match between writeToParcel and
+ * createFromParcel.
+ */
+public class LandmarkParcelCreator implements Parcelable.Creator<LandmarkParcel> {
+    public static void writeToParcel(LandmarkParcel landmarkParcel, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, landmarkParcel.a);
+        ParcelWriter.writeFloat(parcel, 2, landmarkParcel.b);
+        ParcelWriter.writeFloat(parcel, 3, landmarkParcel.c);
+        ParcelWriter.writeInt(parcel, 4, landmarkParcel.d);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    @Override
+    public LandmarkParcel createFromParcel(Parcel parcel) {
+        // Defaults used when an id is missing: 0.0f for the floats and 0 for the ints.
+        float field3 = 0.0f;
+        int field4 = 0;
+        int end = ParcelReader.validateObjectHeader(parcel);
+        float field2 = 0.0f;
+        int field1 = 0;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            // Order does not matter; a duplicated id overwrites the earlier value.
+            switch (ParcelReader.getFieldId(header)) {
+                case 1: {
+                    field1 = ParcelReader.readInt(parcel, header);
+                    continue;
+                }
+                case 2: {
+                    field2 = ParcelReader.readFloat(parcel, header);
+                    continue;
+                }
+                case 3: {
+                    field3 = ParcelReader.readFloat(parcel, header);
+                    continue;
+                }
+                case 4: {
+                    field4 = ParcelReader.readInt(parcel, header);
+                    continue;
+                }
+            }
+            // Unrecognised ids are skipped, not treated as errors.
+            ParcelReader.skipUnknownField(parcel, header);
+        }
+        // An overshoot past end means corrupt sizing, and the object is refused.
+        if (parcel.dataPosition() != end) {
+            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        }
+        return new LandmarkParcel(field1, field2, field3, field4);
+    }
+
+    @Override
+    public LandmarkParcel[] newArray(int size) {
+        return new LandmarkParcel[size];
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.obsanix.chinesesong.Main;
+import app.obsanix.chinesesong.SingerList;
+
+/**
+ * Listener for all female singers' button
+ */
+public class MainFemaleSingersClickListener implements View.OnClickListener {
+    final Main activity;
+
+    public MainFemaleSingersClickListener(Main activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intentAllFemale = new Intent(activity, SingerList.class);
+        // Extra "gender" value 2 matches the ordinal of FEMALE in Gender.
+        intentAllFemale.putExtra("gender", 2);
+        activity.startActivity(intentAllFemale);
+    }
+}

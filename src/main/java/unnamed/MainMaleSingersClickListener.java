@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.obsanix.chinesesong.Main;
+import app.obsanix.chinesesong.SingerList;
+
+/**
+ * Listener for all male singers' button
+ */
+public class MainMaleSingersClickListener implements View.OnClickListener {
+    final Main activity;
+
+    public MainMaleSingersClickListener(Main activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intentAllMale = new Intent(activity, SingerList.class);
+        // Value 1 matches the ordinal of MALE in Gender.
+        intentAllMale.putExtra("gender", 1);
+        activity.startActivity(intentAllMale);
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.nearby.messages.internal.MessageWrapper;
+import com.google.android.gms.nearby.messages.internal.Update;
+
+/**
+ * Receiving side of the listener, where each transaction code selects which callback method runs.
+ */
+public abstract class MessageListenerStub extends Binder implements MessageListener {
+    public static MessageListener asInterface(final IBinder binder) {
+        if (binder == null) {
+            return null;
+        }
+        // In the same process the real object comes back and is called directly, with no
+        // parceling.
+        final IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.nearby.messages.internal.IMessageListener");
+        if (queryLocalInterface != null && queryLocalInterface instanceof MessageListener) {
+            return (MessageListener) queryLocalInterface;
+        }
+        return new MessageListenerProxy(binder);
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+
+    @Override
+    public boolean onTransact(final int n, final Parcel parcel, final Parcel parcel2, final int n2) throws RemoteException {
+        switch (n) {
+            case 1: {
+                parcel.enforceInterface("com.google.android.gms.nearby.messages.internal.IMessageListener");
+                MessageWrapper messageWrapper;
+                // A leading int of 0 means a null wrapper, which is the same flag the proxy
+                // writes.
+                if (parcel.readInt() != 0) {
+                    messageWrapper = (MessageWrapper) MessageWrapper.CREATOR.createFromParcel(parcel);
+                } else {
+                    messageWrapper = null;
+                }
+                this.onFound(messageWrapper);
+                return true;
+            }
+            case 2: {
+                parcel.enforceInterface("com.google.android.gms.nearby.messages.internal.IMessageListener");
+                MessageWrapper messageWrapper2;
+                if (parcel.readInt() != 0) {
+                    messageWrapper2 = (MessageWrapper) MessageWrapper.CREATOR.createFromParcel(parcel);
+                } else {
+                    messageWrapper2 = null;
+                }
+                this.onLost(messageWrapper2);
+                return true;
+            }
+            // Code 3 is not handled and falls through to Binder's default handling.
+            case 4: {
+                parcel.enforceInterface("com.google.android.gms.nearby.messages.internal.IMessageListener");
+                // Each list element is read with Update.CREATOR, matching the proxy's
+                // writeTypedList.
+                this.onUpdates(parcel.createTypedArrayList(Update.CREATOR));
+                return true;
+            }
+            // This code is the interface-descriptor query, answered with the descriptor string.
+            case 1598968902: {
+                parcel2.writeString("com.google.android.gms.nearby.messages.internal.IMessageListener");
+                return true;
+            }
+            default: {
+                return super.onTransact(n, parcel, parcel2, n2);
+            }
+        }
+    }
+}

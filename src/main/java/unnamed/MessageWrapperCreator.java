@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.messages.Message;
+import com.google.android.gms.nearby.messages.internal.MessageWrapper;
+
+/**
+ * Holds a Message at id 1 and an int at id 1000.
+ */
+public class MessageWrapperCreator implements Parcelable.Creator {
+    @Override
+    public Object createFromParcel(final Parcel source) {
+        return this.readMessageWrapper(source);
+    }
+
+    public static void writeMessageWrapper(final MessageWrapper src, final Parcel dest, final int flags) {
+        final int o = ParcelWriter.beginHeader(dest);
+        // The Message is written as a nested block that its own CREATOR decodes.
+        ParcelWriter.writeParcelable(dest, 1, src.b, flags, false);
+        ParcelWriter.writeInt(dest, 1000, src.a);
+        ParcelWriter.finishHeader(dest, o);
+    }
+
+    /**
+     * A missing field 1 leaves message null, and a missing field 1000 leaves the int at 0.
+     */
+    public MessageWrapper readMessageWrapper(final Parcel parcel) {
+        int intValue = 0;
+        Message message = null;
+        final int end = ParcelReader.readHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            final int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:
+                    message = ParcelReader.<Message>readParcelable(parcel, header, Message.CREATOR);
+                    break;
+                case 1000:
+                    intValue = ParcelReader.readInt(parcel, header);
+                    break;
+                default:
+                    // Unknown ids are skipped by their stated length.
+                    ParcelReader.skipField(parcel, header);
+                    break;
+            }
+        }
+        // Throws if a nested read went past this block's end.
+        if (parcel.dataPosition() != end) {
+            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        }
+        return new MessageWrapper(intValue, message);
+    }
+
+    @Override
+    public Object[] newArray(final int size) {
+        return this.newMessageWrapperArray(size);
+    }
+
+    public MessageWrapper[] newMessageWrapperArray(final int size) {
+        return new MessageWrapper[size];
+    }
+}

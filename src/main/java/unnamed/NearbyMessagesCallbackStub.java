@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Receiver for the Status result callback.
+ */
+public abstract class NearbyMessagesCallbackStub extends Binder implements NearbyMessagesCallback {
+    public static NearbyMessagesCallback asInterface(final IBinder binder) {
+        if (binder == null) {
+            return null;
+        }
+        // A local object is returned as it is, and only a remote binder gets a proxy.
+        final IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.nearby.messages.internal.INearbyMessagesCallback");
+        if (queryLocalInterface != null && queryLocalInterface instanceof NearbyMessagesCallback) {
+            return (NearbyMessagesCallback) queryLocalInterface;
+        }
+        return new NearbyMessagesCallbackProxy(binder);
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+
+    @Override
+    public boolean onTransact(final int n, final Parcel parcel, final Parcel parcel2, final int n2) throws RemoteException {
+        switch (n) {
+            case 1: {
+                parcel.enforceInterface("com.google.android.gms.nearby.messages.internal.INearbyMessagesCallback");
+                Status status;
+                // A zero flag means the sender passed no Status, so null is given to onResult.
+                if (parcel.readInt() != 0) {
+                    status = Status.CREATOR.createFromParcel(parcel);
+                } else {
+                    status = null;
+                }
+                this.onResult(status);
+                return true;
+            }
+            // Answers the descriptor query so callers can check which interface they reached.
+            case 1598968902: {
+                parcel2.writeString("com.google.android.gms.nearby.messages.internal.INearbyMessagesCallback");
+                return true;
+            }
+            default: {
+                return super.onTransact(n, parcel, parcel2, n2);
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.internal.connection.SendConnectionRequestParams;
+
+/**
+ * Parcel codec for SendConnectionRequestParams: binder, two strings, byte array and long in fields
+ * 1 to 5, plus field 1000.
+ */
+public class SendConnectionRequestParamsCreator implements Parcelable.Creator {
+    public SendConnectionRequestParams readFromParcel(Parcel parcel) {
+        byte[] bytes = null;
+        // Each field that is absent keeps its null or 0 default.
+        int end = ParcelReader.readObjectEnd(parcel);
+        long value = 0;
+        String secondString = null;
+        String firstString = null;
+        IBinder binder = null;
+        int i = 0;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.readFieldId(header)) {
+                case 1:
+                    binder = ParcelReader.readIBinder(parcel, header);
+                    break;
+                case 2:
+                    // Field 2 and field 3 are both strings; swapping their ids would silently swap
+                    // values, as nothing else tells them apart.
+                    firstString = ParcelReader.readString(parcel, header);
+                    break;
+                case 3:
+                    secondString = ParcelReader.readString(parcel, header);
+                    break;
+                case 4:
+                    bytes = ParcelReader.readByteArray(parcel, header);
+                    break;
+                case 5:
+                    value = ParcelReader.readLong(parcel, header);
+                    break;
+                case 1000:
+                    i = ParcelReader.readInt(parcel, header);
+                    break;
+                default:
+                    // Unrecognised ids are skipped for forward compatibility.
+                    ParcelReader.skipField(parcel, header);
+                    break;
+            }
+        }
+        // Overrunning end indicates a malformed field size; the read throws.
+        if (parcel.dataPosition() == end) {
+            // Field 1000 is passed first, then fields 1 to 5 in id order.
+            return new SendConnectionRequestParams(i, binder, firstString, secondString, bytes, value);
+        }
+        throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+    }
+
+    public SendConnectionRequestParams[] createArray(int size) {
+        return new SendConnectionRequestParams[size];
+    }
+
+    public static void write(SendConnectionRequestParams sendConnectionRequestParams, Parcel parcel, int i) {
+        int start = ParcelWriter.beginHeader(parcel);
+        ParcelWriter.writeIBinder(parcel, 1, sendConnectionRequestParams.a(), false);
+        ParcelWriter.writeString(parcel, 2, sendConnectionRequestParams.b(), false);
+        ParcelWriter.writeString(parcel, 3, sendConnectionRequestParams.c(), false);
+        ParcelWriter.writeByteArray(parcel, 4, sendConnectionRequestParams.d(), false);
+        ParcelWriter.writeLong(parcel, 5, sendConnectionRequestParams.e());
+        ParcelWriter.writeInt(parcel, 1000, sendConnectionRequestParams.a);
+        ParcelWriter.endHeader(parcel, start);
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return readFromParcel(parcel);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return createArray(size);
+    }
+}

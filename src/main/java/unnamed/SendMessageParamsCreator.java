@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.internal.connection.SendMessageParams;
+
+/**
+ * Parcel codec for SendMessageParams: string array, byte array and long in fields 1 to 3, plus
+ * field 1000.
+ */
+public class SendMessageParamsCreator implements Parcelable.Creator {
+    public SendMessageParams readFromParcel(Parcel parcel) {
+        byte[] bytes = null;
+        // Missing arrays stay null; missing numbers stay 0.
+        int end = ParcelReader.readObjectEnd(parcel);
+        long value = 0;
+        String[] strings = null;
+        int i = 0;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.readFieldId(header)) {
+                case 1:
+                    strings = ParcelReader.readStringArray(parcel, header);
+                    break;
+                case 2:
+                    bytes = ParcelReader.readByteArray(parcel, header);
+                    break;
+                case 3:
+                    value = ParcelReader.readLong(parcel, header);
+                    break;
+                case 1000:
+                    i = ParcelReader.readInt(parcel, header);
+                    break;
+                default:
+                    // Unknown field ids are skipped rather than failing the read.
+                    ParcelReader.skipField(parcel, header);
+                    break;
+            }
+        }
+        // Overrun past end means inconsistent sizes; no object is built.
+        if (parcel.dataPosition() == end) {
+            // Field 1000 leads the constructor arguments, ahead of fields 1 to 3.
+            return new SendMessageParams(i, strings, bytes, value);
+        }
+        throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+    }
+
+    public SendMessageParams[] createArray(int size) {
+        return new SendMessageParams[size];
+    }
+
+    public static void write(SendMessageParams sendMessageParams, Parcel parcel, int i) {
+        int start = ParcelWriter.beginHeader(parcel);
+        // A null array may be written; the reader then leaves that field null.
+        ParcelWriter.writeStringArray(parcel, 1, sendMessageParams.a(), false);
+        ParcelWriter.writeByteArray(parcel, 2, sendMessageParams.b(), false);
+        ParcelWriter.writeLong(parcel, 3, sendMessageParams.c());
+        ParcelWriter.writeInt(parcel, 1000, sendMessageParams.a);
+        ParcelWriter.endHeader(parcel, start);
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return readFromParcel(parcel);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return createArray(size);
+    }
+}

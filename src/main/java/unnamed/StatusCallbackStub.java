@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Stub for the boolean status callback.
+ */
+public abstract class StatusCallbackStub extends Binder implements StatusCallback {
+    public static StatusCallback asInterface(final IBinder binder) {
+        if (binder == null) {
+            return null;
+        }
+        final IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.nearby.messages.internal.IStatusCallback");
+        if (queryLocalInterface != null && queryLocalInterface instanceof StatusCallback) {
+            return (StatusCallback) queryLocalInterface;
+        }
+        return new StatusCallbackProxy(binder);
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+
+    @Override
+    public boolean onTransact(final int n, final Parcel parcel, final Parcel parcel2, final int n2) throws RemoteException {
+        switch (n) {
+            case 1: {
+                parcel.enforceInterface("com.google.android.gms.nearby.messages.internal.IStatusCallback");
+                // Any non-zero int reads as true, matching the proxy's 1 or 0.
+                this.onSuccess(parcel.readInt() != 0);
+                return true;
+            }
+            // Descriptor query.
+            case 1598968902: {
+                parcel2.writeString("com.google.android.gms.nearby.messages.internal.IStatusCallback");
+                return true;
+            }
+            // Unknown codes go to Binder's default handling.
+            default: {
+                return super.onTransact(n, parcel, parcel2, n2);
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.connection.Strategy;
+
+/**
+ * Parcel codec for Strategy: two int fields, 1 and 2, plus field 1000.
+ */
+public class StrategyCreator implements Parcelable.Creator {
+    public Strategy readFromParcel(Parcel parcel) {
+        int firstValue = 0;
+        int secondValue = 0;
+        int i = 0;
+        // Every int defaults to 0 when its field is absent.
+        int end = ParcelReader.readObjectEnd(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.readFieldId(header)) {
+                case 1:
+                    firstValue = ParcelReader.readInt(parcel, header);
+                    break;
+                case 2:
+                    secondValue = ParcelReader.readInt(parcel, header);
+                    break;
+                case 1000:
+                    i = ParcelReader.readInt(parcel, header);
+                    break;
+                default:
+                    // Skipping unknown ids keeps older readers compatible with newer writers.
+                    ParcelReader.skipField(parcel, header);
+                    break;
+            }
+        }
+        // Only an exact landing on end is accepted; overrun throws.
+        if (parcel.dataPosition() == end) {
+            // Constructor order differs from field ids: field 1000 comes first, then fields 1 and
+            // 2.
+            return new Strategy(i, firstValue, secondValue);
+        }
+        throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+    }
+
+    public Strategy[] createArray(int size) {
+        return new Strategy[size];
+    }
+
+    public static void write(Strategy strategy, Parcel parcel, int i) {
+        // Field order on write need not match read order, since the reader dispatches on field id.
+        int start = ParcelWriter.beginHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, strategy.a());
+        ParcelWriter.writeInt(parcel, 2, strategy.b());
+        ParcelWriter.writeInt(parcel, 1000, strategy.d);
+        ParcelWriter.endHeader(parcel, start);
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return readFromParcel(parcel);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return createArray(size);
+    }
+}

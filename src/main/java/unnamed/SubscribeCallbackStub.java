@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Stub for the subscription expiry callback, which carries only the interface token.
+ */
+public abstract class SubscribeCallbackStub extends Binder implements SubscribeCallback {
+    public static SubscribeCallback asInterface(final IBinder binder) {
+        if (binder == null) {
+            return null;
+        }
+        final IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.nearby.messages.internal.ISubscribeCallback");
+        if (queryLocalInterface != null && queryLocalInterface instanceof SubscribeCallback) {
+            return (SubscribeCallback) queryLocalInterface;
+        }
+        return new SubscribeCallbackProxy(binder);
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+
+    @Override
+    public boolean onTransact(final int n, final Parcel parcel, final Parcel parcel2, final int n2) throws RemoteException {
+        switch (n) {
+            case 1: {
+                // The token check makes a parcel meant for another interface throw.
+                parcel.enforceInterface("com.google.android.gms.nearby.messages.internal.ISubscribeCallback");
+                this.onExpired();
+                return true;
+            }
+            // Descriptor query.
+            case 1598968902: {
+                parcel2.writeString("com.google.android.gms.nearby.messages.internal.ISubscribeCallback");
+                return true;
+            }
+            default: {
+                return super.onTransact(n, parcel, parcel2, n2);
+            }
+        }
+    }
+}

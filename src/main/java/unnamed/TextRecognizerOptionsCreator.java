@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.vision.text.internal.client.TextRecognizerOptions;
+
+/**
+ * One numbered int field inside a bounded envelope; id 1 must match between writeToParcel and
+ * createFromParcel.
+ */
+public class TextRecognizerOptionsCreator implements Parcelable.Creator<TextRecognizerOptions> {
+    public static void writeToParcel(TextRecognizerOptions textRecognizerOptions, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, textRecognizerOptions.a);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    @Override
+    public TextRecognizerOptions createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateObjectHeader(parcel);
+        // Defaults to 0 when id 1 is missing, so an empty object still decodes.
+        int field1 = 0;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1: {
+                    field1 = ParcelReader.readInt(parcel, header);
+                    continue;
+                }
+            }
+            // Any other id is skipped so a sender with extra fields can still be read.
+            ParcelReader.skipUnknownField(parcel, header);
+        }
+        // Overshooting end means the field read more than its declared size, and the object is
+        // rejected.
+        if (parcel.dataPosition() != end) {
+            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        }
+        return new TextRecognizerOptions(field1);
+    }
+
+    @Override
+    public TextRecognizerOptions[] newArray(int size) {
+        return new TextRecognizerOptions[size];
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.vision.barcode.Barcode;
+
+/**
+ * Same numbered field layout as the Sms creator. Ids 1 to 3 must stay in step between
+ * writeToParcel and createFromParcel.
+ */
+public class UrlBookmarkCreator implements Parcelable.Creator<Barcode.UrlBookmark> {
+    public static void writeToParcel(Barcode.UrlBookmark urlBookmark, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, urlBookmark.a);
+        ParcelWriter.writeString(parcel, 2, urlBookmark.b, false);
+        ParcelWriter.writeString(parcel, 3, urlBookmark.c, false);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    @Override
+    public Barcode.UrlBookmark createFromParcel(Parcel parcel) {
+        // Defaults apply to any id the parcel lacks: 0 for the int, null for both strings.
+        int field1 = 0;
+        String field3 = null;
+        int end = ParcelReader.validateObjectHeader(parcel);
+        String field2 = null;
+        // The loop depends on each reader call advancing dataPosition; otherwise it would never
+        // reach end.
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1: {
+                    field1 = ParcelReader.readInt(parcel, header);
+                    continue;
+                }
+                case 2: {
+                    field2 = ParcelReader.createString(parcel, header);
+                    continue;
+                }
+                case 3: {
+                    field3 = ParcelReader.createString(parcel, header);
+                    continue;
+                }
+            }
+            // Ids other than 1 to 3 are skipped, so newer senders with extra fields still decode.
+            ParcelReader.skipUnknownField(parcel, header);
+        }
+        // An overshoot past end is treated as corrupt data and throws instead of returning a
+        // partial object.
+        if (parcel.dataPosition() != end) {
+            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        }
+        return new Barcode.UrlBookmark(field1, field2, field3);
+    }
+
+    @Override
+    public Barcode.UrlBookmark[] newArray(int size) {
+        return new Barcode.UrlBookmark[size];
+    }
+}

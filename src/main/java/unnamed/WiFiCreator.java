@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.vision.barcode.Barcode;
+
+/**
+ * Four numbered fields: int 1, strings 2 and 3, int 4. Changing an id on one side only silently
+ * drops that value on the other.
+ */
+public class WiFiCreator implements Parcelable.Creator<Barcode.WiFi> {
+    public static void writeToParcel(Barcode.WiFi wiFi, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, wiFi.a);
+        ParcelWriter.writeString(parcel, 2, wiFi.b, false);
+        ParcelWriter.writeString(parcel, 3, wiFi.c, false);
+        ParcelWriter.writeInt(parcel, 4, wiFi.d);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    @Override
+    public Barcode.WiFi createFromParcel(Parcel parcel) {
+        // Absent ids keep these defaults, so a parcel without id 4 yields 0 for the last argument.
+        String field2 = null;
+        int field4 = 0;
+        int end = ParcelReader.validateObjectHeader(parcel);
+        String field3 = null;
+        int field1 = 0;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            // Order in the stream is free; a duplicated id overwrites the earlier value.
+            switch (ParcelReader.getFieldId(header)) {
+                case 1: {
+                    field1 = ParcelReader.readInt(parcel, header);
+                    continue;
+                }
+                case 2: {
+                    field2 = ParcelReader.createString(parcel, header);
+                    continue;
+                }
+                case 3: {
+                    field3 = ParcelReader.createString(parcel, header);
+                    continue;
+                }
+                case 4: {
+                    field4 = ParcelReader.readInt(parcel, header);
+                    continue;
+                }
+            }
+            // Unknown ids are skipped, not failed.
+            ParcelReader.skipUnknownField(parcel, header);
+        }
+        // Ending past end means a field overran its declared size; the object is rejected.
+        if (parcel.dataPosition() != end) {
+            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        }
+        return new Barcode.WiFi(field1, field2, field3, field4);
+    }
+
+    @Override
+    public Barcode.WiFi[] newArray(int size) {
+        return new Barcode.WiFi[size];
+    }
+}
