@@ -9,6 +9,9 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.DrawableRequestBuilder;
+import com.bumptech.glide.Glide;
+
 import app.obsanix.chinesesong.R;
 import app.obsanix.chinesesong.Utility;
 
@@ -58,7 +61,7 @@ public class MvListAdapter extends ArrayAdapter<FavoriteMv> implements View.OnCl
                 holder.titleView.setTag(favoriteMV.getTag());
             }
             if (holder.thumbnailView != null)
-                ((ImageRequestBuilder) ImageRequestManager.with(context).load(favoriteMV.getThumbnail())).into(holder.thumbnailView);
+                ((DrawableRequestBuilder) Glide.with(context).load(favoriteMV.getThumbnail())).into(holder.thumbnailView);
             if (holder.favoriteButton != null) {
                 holder.favoriteButton.setOnClickListener(this);
                 // The row's item is stored on the button so that onClick can find it without a

@@ -41,7 +41,7 @@ public class MvListLoadTask extends AsyncTask {
         // The adapter shares this songs list, so notifying it through message 2 shows the new
         // rows.
         for (int i = 0; i < loadedItems.size(); i++) {
-            MVList.getSongs(activity).add(new FavoriteMv(loadedItems.get(i).getVideoId(), loadedItems.get(i).getTitle(), loadedItems.get(i).getThumbnailUrl()));
+            MVList.getSongs(activity).add(new FavoriteMv(loadedItems.get(i).getTitle(), loadedItems.get(i).getVideoId(), loadedItems.get(i).getThumbnail()));
         }
         Message msgRefresh = new Message();
         msgRefresh.what = 2;

@@ -27,7 +27,7 @@ public class MvListLoadThread extends Thread {
         // A new list replaces any earlier songs before the results are added.
         MVList.setSongs(activity, new ArrayList<FavoriteMv>());
         for (int i = 0; i < loadedItems.size(); i++) {
-            MVList.getSongs(activity).add(new FavoriteMv(loadedItems.get(i).getVideoId(), loadedItems.get(i).getTitle(), loadedItems.get(i).getThumbnailUrl()));
+            MVList.getSongs(activity).add(new FavoriteMv(loadedItems.get(i).getTitle(), loadedItems.get(i).getVideoId(), loadedItems.get(i).getThumbnail()));
         }
         Message msg = new Message();
         msg.what = 1;

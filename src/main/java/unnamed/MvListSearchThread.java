@@ -24,7 +24,7 @@ class MvListSearchThread extends Thread {
         // A new list replaces earlier search results.
         MVList.setFilteredSongs(listener.activity, new ArrayList<FavoriteMv>());
         for (int i = 0; i < loadedItems.size(); i++) {
-            MVList.getFilteredSongs(listener.activity).add(new FavoriteMv(loadedItems.get(i).getVideoId(), loadedItems.get(i).getTitle(), loadedItems.get(i).getThumbnailUrl()));
+            MVList.getFilteredSongs(listener.activity).add(new FavoriteMv(loadedItems.get(i).getTitle(), loadedItems.get(i).getVideoId(), loadedItems.get(i).getThumbnail()));
         }
         Message msg = new Message();
         msg.what = 3;

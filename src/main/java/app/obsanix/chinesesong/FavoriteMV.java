@@ -73,7 +73,7 @@ public class FavoriteMV extends Activity {
         return progressDialog;
     }
 
-    public static ArrayList getAllMVs(FavoriteMV mv) {
+    public static ArrayList<FavoriteMv> getAllMVs(FavoriteMV mv) {
         return mv.allMVs;
     }
 
@@ -104,7 +104,7 @@ public class FavoriteMV extends Activity {
         return mv.pageSize;
     }
 
-    public static ArrayList getPageItems(FavoriteMV mv) {
+    public static ArrayList<FavoriteMv> getPageItems(FavoriteMV mv) {
         return mv.buildPageItems();
     }
 
@@ -129,7 +129,7 @@ public class FavoriteMV extends Activity {
     }
 
     /** Advances to the next page and returns the previous page number. */
-    public static int incrementPage(FavoriteMV mv) {
+    public static int nextPage(FavoriteMV mv) {
         // Post-increment: with page 2 it returns 2 and leaves page at 3.
         return mv.page++;
     }

@@ -60,8 +60,7 @@ public class Main extends Activity {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Back opens an exit confirmation. The key still goes to super, so default Back handling
-		// runs too.
+		// Back opens an exit confirmation and is consumed, so the screen stays until OK.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			new AlertDialog.Builder(Main.this)
 					.setMessage(R.string.dialog_exit)
@@ -71,6 +70,7 @@ public class Main extends Activity {
 							new MainNoOpDialogListener(this))
 					.setTitle(getString(R.string.app_name))
 					.setIcon(R.drawable.sorry).show();
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}

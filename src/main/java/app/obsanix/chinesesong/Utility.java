@@ -35,7 +35,7 @@ public class Utility {
 			return builder.build();
 	}  
 	
-	public static void FavoriteMV_save(Context cxt, String MV_TAG, String MV_TEXT, String MV_THUMBNAIL)
+	public static void saveFavoriteMv(Context cxt, String MV_TAG, String MV_TEXT, String MV_THUMBNAIL)
 	{  	
 		// The duplicate check and the insert use separate database opens, so two calls racing on
 		// the same MV_TAG can both pass the check; insertOrThrow then throws if the table rejects
@@ -64,7 +64,7 @@ public class Utility {
 		}
 	} 
 	
-	public static ArrayList<FavoriteMv> FavoriteMV_select(Context cxt) 
+	public static ArrayList<FavoriteMv> loadFavoriteMvs(Context cxt) 
 	{  	
 		ArrayList<FavoriteMv> items = new ArrayList<FavoriteMv>();  	
 		
@@ -100,7 +100,7 @@ public class Utility {
 		return items;
 	}  	
 	
-	public static void FavoriteMV_delete(Context cxt, String MV_TAG) {   
+	public static void deleteFavoriteMv(Context cxt, String MV_TAG) {   
 
 		FavoriteMvDbHelper mDbHelper = new FavoriteMvDbHelper(cxt);				 
 		//open the database to write to
@@ -131,13 +131,13 @@ public class Utility {
 		return flag;
 	} 	
 	
-	public static ArrayList<VideoItem> YoutubeAPI_S(String SS_keyword, int maxResults, StringBuilder nextPageToken, String mAPI_KEY) 
+	public static ArrayList<VideoItem> searchVideos(String SS_keyword, int maxResults, StringBuilder nextPageToken, String mAPI_KEY) 
 	{ 
 		ArrayList<VideoItem> mSearchResultItems = new ArrayList<VideoItem>();		
 		
 		try {
 			// YouTube Data API search request
-			String sUrl = "https://www.googleapis.com/youtube/v3/search?" 
+			String sUrl = System.getProperty("youtube.search.url", "https://www.googleapis.com/youtube/v3/search") + "?"
 					+ "part=snippet&" 
 					+ "maxResults=" + maxResults + "&" 
 					+ "q=" + SS_keyword + "&"

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the ad SDK's banner view: a View that takes the ad request through a(Config) and
+ * shows no ad.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import unnamed.Config;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void a(Config request) {
+    }
+}
