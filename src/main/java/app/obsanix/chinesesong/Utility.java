@@ -28,6 +28,9 @@ public class Utility {
 	}
 	
 	public static String TAG = "Bobotest";
+
+	/** Held by a page-token builder once the last page of a search has been given. */
+	private static final String END_OF_RESULTS = "END_OF_RESULTS";
 	
 	public static            Config createConfig(){		
 	    
@@ -150,7 +153,10 @@ public class Utility {
 					+ "key=" + mAPI_KEY; 
 			// An empty builder means first page, so no pageToken is sent. On return the builder is
 			// overwritten with the response's token, letting the caller pass the same object back
-			// to fetch the following page.
+			// to fetch the following page; after the last page it holds END_OF_RESULTS.
+			if (nextPageToken != null && END_OF_RESULTS.contentEquals(nextPageToken)) {
+				return mSearchResultItems;
+			}
 			if(nextPageToken!=null && nextPageToken.toString().length()>0) {
 				sUrl += "&pageToken=" + nextPageToken;
 			}
@@ -169,11 +175,10 @@ public class Utility {
 				JSONObject dLocObj = new JSONObject(sHTML);
 				
 				//get nextPageToken
-				if (nextPageToken!=null && dLocObj.has("nextPageToken")){					
-					// The builder is cleared only when the response has a token, so on the last
-					// page it keeps the token just used and a repeat call returns that page again.
+				if (nextPageToken!=null){					
+					// A response without a token is the last page, so no call pages past it.
 					nextPageToken.setLength(0);
-					nextPageToken.append(dLocObj.getString("nextPageToken"));
+					nextPageToken.append(dLocObj.optString("nextPageToken", END_OF_RESULTS));
 				}
 				
 				//get /items[]

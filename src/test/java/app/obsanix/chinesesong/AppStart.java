@@ -9,14 +9,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Starts the app as the host does (README: the start command) and prints what the home screen
- * shows. Surefire's default run skips it: its name does not end in Test.
+ * Starts the app as the host does (README: the start command), with the search stand-in up, and
+ * prints what the home screen shows. Surefire's default run skips it: its name does not end in Test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
+        Host.startSearchStandIn();
         Main main = Host.startApp().get();
         System.out.println("== " + main.getString(R.string.app_name) + ": home screen");
         print(main.getWindow().getDecorView(), "");

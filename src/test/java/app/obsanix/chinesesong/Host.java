@@ -4,11 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import youtube.SearchServer;
 
 /**
  * Does the host's part of a start: launches Main as the launcher would and runs the services it
@@ -17,6 +23,29 @@ import org.robolectric.android.controller.ServiceController;
 final class Host {
 
     private Host() {
+    }
+
+    private static SearchServer searchServer;
+
+    /** Brings up the YouTube search stand-in once and points the app's search address at it. */
+    static void startSearchStandIn() throws IOException {
+        if (searchServer == null) {
+            searchServer = new SearchServer();
+            System.setProperty("youtube.search.url", searchServer.searchUrl());
+        }
+    }
+
+    /** Runs the main looper until the condition holds, while background threads do their part. */
+    static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static ActivityController<Main> startApp() {
