@@ -54,14 +54,27 @@ final class Host {
         return main;
     }
 
+    private static ServiceController<ChatHeadService> chatHead;
+
+    /** Creates and starts the chat head service that the app asked for. */
     static void runStartedServices() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent;
-        int startId = 1;
         while ((intent = shadowOf(app).getNextStartedService()) != null) {
             if (intent.getComponent().getClassName().equals(ChatHeadService.class.getName())) {
-                ServiceController<ChatHeadService> service = Robolectric.buildService(ChatHeadService.class, intent).create();
-                service.startCommand(0, startId++);
+                chatHead = Robolectric.buildService(ChatHeadService.class, intent).create();
+                chatHead.startCommand(0, 1);
+            }
+        }
+    }
+
+    /** Destroys the chat head service once the app has asked to stop it. */
+    static void runStoppedServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStoppedService()) != null) {
+            if (intent.getComponent().getClassName().equals(ChatHeadService.class.getName())) {
+                chatHead.destroy();
             }
         }
     }
