@@ -23,7 +23,7 @@ public class AdvertisingOptionsCreator implements Parcelable.Creator {
      * If field 1 is missing, the strategy passed on is null.
      */
     public AdvertisingOptions readAdvertisingOptions(Parcel source) {
-        int expectedEnd = ParcelReader.readHeader(source);
+        int expectedEnd = ParcelReader.validateObjectHeader(source);
         int version = 0;
         Strategy strategy = null;
 

@@ -21,7 +21,7 @@ public class AppIdentifierCreator implements Parcelable.Creator {
      * If no string field is present, the service value passed on is null.
      */
     public AppIdentifier readAppIdentifier(Parcel source) {
-        int expectedEnd = ParcelReader.readHeader(source);
+        int expectedEnd = ParcelReader.validateObjectHeader(source);
         int version = 0;
         String service = null;
 

@@ -38,7 +38,7 @@ public class ConnectRequestCreator implements Parcelable.Creator {
      * duplicated id overwrites the earlier value.
      */
     public ConnectRequest readConnectRequest(Parcel source) {
-        int expectedEnd = ParcelReader.readHeader(source);
+        int expectedEnd = ParcelReader.validateObjectHeader(source);
         int version = 0;
         Device device = null;
         String deviceId = null;

@@ -24,7 +24,7 @@ public class ContinueConnectRequestCreator implements Parcelable.Creator {
      * A field that is not sent stays null, or 0 for the version, and is passed on as that.
      */
     public ContinueConnectRequest readContinueConnectRequest(Parcel source) {
-        int expectedEnd = ParcelReader.readHeader(source);
+        int expectedEnd = ParcelReader.validateObjectHeader(source);
         int version = 0;
         String bearerToken = null;
         IBinder data2 = null;

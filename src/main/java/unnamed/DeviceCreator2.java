@@ -27,7 +27,7 @@ public class DeviceCreator2 implements Parcelable.Creator {
     public Device readDevice(Parcel source) {
         byte type = 0;
         String name = null;
-        int expectedEnd = ParcelReader.readHeader(source);
+        int expectedEnd = ParcelReader.validateObjectHeader(source);
         String serviceId = null;
         String id = null;
         int version = 0;

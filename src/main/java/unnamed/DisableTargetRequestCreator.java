@@ -22,7 +22,7 @@ public class DisableTargetRequestCreator implements Parcelable.Creator {
      * the caller.
      */
     public DisableTargetRequest readDisableTargetRequest(Parcel source) {
-        int expectedEnd = ParcelReader.readHeader(source);
+        int expectedEnd = ParcelReader.validateObjectHeader(source);
         int version = 0;
         IBinder data1 = null;
 

@@ -25,7 +25,7 @@ public class DisconnectRequestCreator implements Parcelable.Creator {
      * Device is read back with Device.CREATOR. It stays null when field 1 is not present.
      */
     public DisconnectRequest readDisconnectRequest(Parcel source) {
-        int expectedEnd = ParcelReader.readHeader(source);
+        int expectedEnd = ParcelReader.validateObjectHeader(source);
         int version = 0;
         Device device = null;
         IBinder binder = null;

@@ -31,7 +31,7 @@ public class DistanceImplCreator implements Parcelable.Creator {
         double meters = 0.0;
         // The end position comes from the block header, so the loop stops at the block boundary
         // and not at the end of the parcel.
-        final int end = ParcelReader.readHeader(parcel);
+        final int end = ParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             final int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {

@@ -30,7 +30,7 @@ public class EnableTargetRequestCreator implements Parcelable.Creator {
     public EnableTargetRequest readEnableTargetRequest(Parcel source) {
         byte flag6 = 0;
         IBinder someService1 = null;
-        int expectedEnd = ParcelReader.readHeader(source);
+        int expectedEnd = ParcelReader.validateObjectHeader(source);
         IBinder someService2 = null;
         IBinder someService3 = null;
         byte state = 0;

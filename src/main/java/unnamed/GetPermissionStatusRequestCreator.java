@@ -33,7 +33,7 @@ public class GetPermissionStatusRequestCreator implements Parcelable.Creator {
         ClientAppContext clientAppContext = null;
         String s = null;
         // Fields left out by the sender keep their defaults of zero or null.
-        final int end = ParcelReader.readHeader(parcel);
+        final int end = ParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             final int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {

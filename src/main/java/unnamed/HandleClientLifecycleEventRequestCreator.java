@@ -30,7 +30,7 @@ public class HandleClientLifecycleEventRequestCreator implements Parcelable.Crea
         int intValue2 = 0;
         // Any field absent from the parcel keeps its default, so both ints read as 0 and the
         // context as null.
-        final int end = ParcelReader.readHeader(parcel);
+        final int end = ParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             final int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {

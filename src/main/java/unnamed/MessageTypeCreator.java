@@ -31,7 +31,7 @@ public class MessageTypeCreator implements Parcelable.Creator {
         int intValue = 0;
         String string2 = null;
         String string = null;
-        final int end = ParcelReader.readHeader(parcel);
+        final int end = ParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             final int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {

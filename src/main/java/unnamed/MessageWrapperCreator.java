@@ -29,7 +29,7 @@ public class MessageWrapperCreator implements Parcelable.Creator {
     public MessageWrapper readMessageWrapper(final Parcel parcel) {
         int intValue = 0;
         Message message = null;
-        final int end = ParcelReader.readHeader(parcel);
+        final int end = ParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             final int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {

@@ -53,7 +53,7 @@ public class PublishRequestCreator implements Parcelable.Creator {
         boolean extractPrivateHandles = false;
         IBinder subCallback = null;
         ClientAppContext clientAppContext = null;
-        final int end = ParcelReader.readHeader(parcel);
+        final int end = ParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             final int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {

@@ -27,7 +27,7 @@ public class SendDataRequestCreator implements Parcelable.Creator {
      * If field 2 is missing, the payload stays null rather than becoming an empty array.
      */
     public SendDataRequest readSendDataRequest(Parcel source) {
-        int expectedEnd = ParcelReader.readHeader(source);
+        int expectedEnd = ParcelReader.validateObjectHeader(source);
         int version = 0;
         byte[] payload = null;
         Device device = null;

@@ -26,7 +26,7 @@ public class StartScanRequestCreator implements Parcelable.Creator {
     public StartScanRequest readStartScanRequest(Parcel source) {
         IBinder binder2 = null;
         byte power = 0;
-        int expectedEnd = ParcelReader.readHeader(source);
+        int expectedEnd = ParcelReader.validateObjectHeader(source);
         IBinder binder1 = null;
         int version = 0;
 

@@ -21,7 +21,7 @@ public class StopScanRequestCreator implements Parcelable.Creator {
      * With no fields present, the result has version 0 and a null binder.
      */
     public StopScanRequest readStopScanRequest(Parcel source) {
-        int expectedEnd = ParcelReader.readHeader(source);
+        int expectedEnd = ParcelReader.validateObjectHeader(source);
         int version = 0;
         IBinder binder = null;
 

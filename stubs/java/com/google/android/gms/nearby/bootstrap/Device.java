@@ -1,0 +1,53 @@
+/*
+ * Stand-in for the Play services Nearby model Device: the fields, getters and constructor that
+ * DeviceCreator2 writes and reads; Parcelable through that Creator.
+ */
+package com.google.android.gms.nearby.bootstrap;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.DeviceCreator2;
+
+public class Device implements Parcelable {
+    public static final DeviceCreator2 CREATOR = new DeviceCreator2();
+    public final int a;
+    private final String id;
+    private final String serviceId;
+    private final String name;
+    private final byte type;
+
+    public Device(int a, String id, String serviceId, String name, byte type) {
+        this.a = a;
+        this.id = id;
+        this.serviceId = serviceId;
+        this.name = name;
+        this.type = type;
+    }
+
+    public String a() {
+        return id;
+    }
+
+    public String b() {
+        return serviceId;
+    }
+
+    public String c() {
+        return name;
+    }
+
+    public byte d() {
+        return type;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        DeviceCreator2.writeToParcel(this, dest, flags);
+    }
+}

@@ -1,0 +1,97 @@
+/*
+ * Stand-in for the Play services Nearby model ConnectRequest: the fields, getters and constructor
+ * that ConnectRequestCreator writes and reads; Parcelable through that Creator.
+ */
+package com.google.android.gms.nearby.bootstrap.request;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.bootstrap.Device;
+import unnamed.ConnectRequestCreator;
+
+public class ConnectRequest implements Parcelable {
+    public static final ConnectRequestCreator CREATOR = new ConnectRequestCreator();
+    public final int a;
+    private final Device device;
+    private final String deviceId;
+    private final String bearerToken;
+    private final byte connectionType;
+    private final long timeoutMs;
+    private final String token;
+    private final byte flag10;
+    private final byte flag11;
+    private final IBinder data4;
+    private final IBinder data5;
+    private final IBinder data6;
+
+    public ConnectRequest(int a, Device device, String deviceId, String bearerToken, byte connectionType, long timeoutMs, String token, byte flag10, byte flag11, IBinder data4, IBinder data5, IBinder data6) {
+        this.a = a;
+        this.device = device;
+        this.deviceId = deviceId;
+        this.bearerToken = bearerToken;
+        this.connectionType = connectionType;
+        this.timeoutMs = timeoutMs;
+        this.token = token;
+        this.flag10 = flag10;
+        this.flag11 = flag11;
+        this.data4 = data4;
+        this.data5 = data5;
+        this.data6 = data6;
+    }
+
+    public Device a() {
+        return device;
+    }
+
+    public String b() {
+        return deviceId;
+    }
+
+    public String c() {
+        return bearerToken;
+    }
+
+    public byte d() {
+        return connectionType;
+    }
+
+    public long e() {
+        return timeoutMs;
+    }
+
+    public String f() {
+        return token;
+    }
+
+    public byte g() {
+        return flag10;
+    }
+
+    public byte h() {
+        return flag11;
+    }
+
+    public IBinder i() {
+        return data4;
+    }
+
+    public IBinder j() {
+        return data5;
+    }
+
+    public IBinder k() {
+        return data6;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        ConnectRequestCreator.writeToParcel(this, dest, flags);
+    }
+}

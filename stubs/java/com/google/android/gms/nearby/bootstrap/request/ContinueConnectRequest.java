@@ -1,0 +1,43 @@
+/*
+ * Stand-in for the Play services Nearby model ContinueConnectRequest: the fields, getters and
+ * constructor that ContinueConnectRequestCreator writes and reads; Parcelable through that
+ * Creator.
+ */
+package com.google.android.gms.nearby.bootstrap.request;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.ContinueConnectRequestCreator;
+
+public class ContinueConnectRequest implements Parcelable {
+    public static final ContinueConnectRequestCreator CREATOR = new ContinueConnectRequestCreator();
+    public final int a;
+    private final String bearerToken;
+    private final IBinder data2;
+
+    public ContinueConnectRequest(int a, String bearerToken, IBinder data2) {
+        this.a = a;
+        this.bearerToken = bearerToken;
+        this.data2 = data2;
+    }
+
+    public String a() {
+        return bearerToken;
+    }
+
+    public IBinder b() {
+        return data2;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        ContinueConnectRequestCreator.writeToParcel(this, dest, flags);
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Stand-in for the Play services Nearby model DisableTargetRequest: the fields, getters and
+ * constructor that DisableTargetRequestCreator writes and reads; Parcelable through that Creator.
+ */
+package com.google.android.gms.nearby.bootstrap.request;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.DisableTargetRequestCreator;
+
+public class DisableTargetRequest implements Parcelable {
+    public static final DisableTargetRequestCreator CREATOR = new DisableTargetRequestCreator();
+    public final int a;
+    private final IBinder data1;
+
+    public DisableTargetRequest(int a, IBinder data1) {
+        this.a = a;
+        this.data1 = data1;
+    }
+
+    public IBinder a() {
+        return data1;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        DisableTargetRequestCreator.writeToParcel(this, dest, flags);
+    }
+}

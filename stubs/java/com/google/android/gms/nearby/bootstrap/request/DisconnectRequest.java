@@ -1,0 +1,43 @@
+/*
+ * Stand-in for the Play services Nearby model DisconnectRequest: the fields, getters and
+ * constructor that DisconnectRequestCreator writes and reads; Parcelable through that Creator.
+ */
+package com.google.android.gms.nearby.bootstrap.request;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.bootstrap.Device;
+import unnamed.DisconnectRequestCreator;
+
+public class DisconnectRequest implements Parcelable {
+    public static final DisconnectRequestCreator CREATOR = new DisconnectRequestCreator();
+    public final int a;
+    private final Device device;
+    private final IBinder binder;
+
+    public DisconnectRequest(int a, Device device, IBinder binder) {
+        this.a = a;
+        this.device = device;
+        this.binder = binder;
+    }
+
+    public Device a() {
+        return device;
+    }
+
+    public IBinder b() {
+        return binder;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        DisconnectRequestCreator.writeToParcel(this, dest, flags);
+    }
+}

@@ -1,0 +1,72 @@
+/*
+ * Stand-in for the Play services Nearby model EnableTargetRequest: the fields, getters and
+ * constructor that EnableTargetRequestCreator writes and reads; Parcelable through that Creator.
+ */
+package com.google.android.gms.nearby.bootstrap.request;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.EnableTargetRequestCreator;
+
+public class EnableTargetRequest implements Parcelable {
+    public static final EnableTargetRequestCreator CREATOR = new EnableTargetRequestCreator();
+    public final int a;
+    private final String id;
+    private final String token;
+    private final byte state;
+    private final byte flag7;
+    private final IBinder data3;
+    private final IBinder data4;
+    private final IBinder data5;
+
+    public EnableTargetRequest(int a, String id, String token, byte state, byte flag7, IBinder data3, IBinder data4, IBinder data5) {
+        this.a = a;
+        this.id = id;
+        this.token = token;
+        this.state = state;
+        this.flag7 = flag7;
+        this.data3 = data3;
+        this.data4 = data4;
+        this.data5 = data5;
+    }
+
+    public String a() {
+        return id;
+    }
+
+    public String b() {
+        return token;
+    }
+
+    public byte c() {
+        return state;
+    }
+
+    public byte d() {
+        return flag7;
+    }
+
+    public IBinder e() {
+        return data3;
+    }
+
+    public IBinder f() {
+        return data4;
+    }
+
+    public IBinder g() {
+        return data5;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        EnableTargetRequestCreator.writeToParcel(this, dest, flags);
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Stand-in for the Play services Nearby model StartScanRequest: the fields, getters and
+ * constructor that StartScanRequestCreator writes and reads; Parcelable through that Creator.
+ */
+package com.google.android.gms.nearby.bootstrap.request;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.StartScanRequestCreator;
+
+public class StartScanRequest implements Parcelable {
+    public static final StartScanRequestCreator CREATOR = new StartScanRequestCreator();
+    public final int a;
+    private final byte power;
+    private final IBinder binder1;
+    private final IBinder binder2;
+
+    public StartScanRequest(int a, byte power, IBinder binder1, IBinder binder2) {
+        this.a = a;
+        this.power = power;
+        this.binder1 = binder1;
+        this.binder2 = binder2;
+    }
+
+    public byte a() {
+        return power;
+    }
+
+    public IBinder b() {
+        return binder1;
+    }
+
+    public IBinder c() {
+        return binder2;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        StartScanRequestCreator.writeToParcel(this, dest, flags);
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Stand-in for the Play services Nearby model StopScanRequest: the fields, getters and constructor
+ * that StopScanRequestCreator writes and reads; Parcelable through that Creator.
+ */
+package com.google.android.gms.nearby.bootstrap.request;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.StopScanRequestCreator;
+
+public class StopScanRequest implements Parcelable {
+    public static final StopScanRequestCreator CREATOR = new StopScanRequestCreator();
+    public final int a;
+    private final IBinder binder;
+
+    public StopScanRequest(int a, IBinder binder) {
+        this.a = a;
+        this.binder = binder;
+    }
+
+    public IBinder a() {
+        return binder;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        StopScanRequestCreator.writeToParcel(this, dest, flags);
+    }
+}

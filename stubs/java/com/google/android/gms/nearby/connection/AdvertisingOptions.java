@@ -1,0 +1,35 @@
+/*
+ * Stand-in for the Play services Nearby model AdvertisingOptions: the fields, getters and
+ * constructor that AdvertisingOptionsCreator writes and reads; Parcelable through that Creator.
+ */
+package com.google.android.gms.nearby.connection;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.AdvertisingOptionsCreator;
+
+public class AdvertisingOptions implements Parcelable {
+    public static final AdvertisingOptionsCreator CREATOR = new AdvertisingOptionsCreator();
+    public final int a;
+    private final Strategy strategy;
+
+    public AdvertisingOptions(int a, Strategy strategy) {
+        this.a = a;
+        this.strategy = strategy;
+    }
+
+    public Strategy a() {
+        return strategy;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        AdvertisingOptionsCreator.writeToParcel(this, dest, flags);
+    }
+}

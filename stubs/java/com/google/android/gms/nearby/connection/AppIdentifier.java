@@ -1,0 +1,39 @@
+/*
+ * Stand-in for the Play services Nearby model AppIdentifier: the fields, getters and constructor
+ * that AppIdentifierCreator writes and reads; Parcelable through that Creator.
+ */
+package com.google.android.gms.nearby.connection;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.AppIdentifierCreator;
+
+public class AppIdentifier implements Parcelable {
+    public static final AppIdentifierCreator CREATOR = new AppIdentifierCreator();
+    private final int version;
+    private final String service;
+
+    public AppIdentifier(int version, String service) {
+        this.version = version;
+        this.service = service;
+    }
+
+    public int a() {
+        return version;
+    }
+
+    public String b() {
+        return service;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        AppIdentifierCreator.writeToParcel(this, dest, flags);
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Stand-in for the Play services Nearby model AppMetadata: the fields, getters and constructor
+ * that AppMetadataCreator writes and reads; Parcelable through that Creator.
+ */
+package com.google.android.gms.nearby.connection;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+import unnamed.AppMetadataCreator;
+
+public class AppMetadata implements Parcelable {
+    public static final AppMetadataCreator CREATOR = new AppMetadataCreator();
+    private final int version;
+    private final List<AppIdentifier> identifiers;
+
+    public AppMetadata(int version, List<AppIdentifier> identifiers) {
+        this.version = version;
+        this.identifiers = identifiers;
+    }
+
+    public int a() {
+        return version;
+    }
+
+    public List<AppIdentifier> b() {
+        return identifiers;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        AppMetadataCreator.write(this, dest, flags);
+    }
+}

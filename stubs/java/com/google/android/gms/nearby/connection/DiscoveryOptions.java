@@ -1,0 +1,35 @@
+/*
+ * Stand-in for the Play services Nearby model DiscoveryOptions: the fields, getters and
+ * constructor that DiscoveryOptionsCreator writes and reads; Parcelable through that Creator.
+ */
+package com.google.android.gms.nearby.connection;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.DiscoveryOptionsCreator;
+
+public class DiscoveryOptions implements Parcelable {
+    public static final DiscoveryOptionsCreator CREATOR = new DiscoveryOptionsCreator();
+    public final int a;
+    private final Strategy strategy;
+
+    public DiscoveryOptions(int a, Strategy strategy) {
+        this.a = a;
+        this.strategy = strategy;
+    }
+
+    public Strategy a() {
+        return strategy;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        DiscoveryOptionsCreator.write(this, dest, flags);
+    }
+}

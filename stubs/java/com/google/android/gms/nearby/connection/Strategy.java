@@ -1,0 +1,41 @@
+/*
+ * Stand-in for the Play services Nearby model Strategy: the fields, getters and constructor that
+ * StrategyCreator writes and reads; Parcelable through that Creator.
+ */
+package com.google.android.gms.nearby.connection;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.StrategyCreator;
+
+public class Strategy implements Parcelable {
+    public static final StrategyCreator CREATOR = new StrategyCreator();
+    public final int d;
+    private final int first;
+    private final int second;
+
+    public Strategy(int d, int first, int second) {
+        this.d = d;
+        this.first = first;
+        this.second = second;
+    }
+
+    public int a() {
+        return first;
+    }
+
+    public int b() {
+        return second;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        StrategyCreator.write(this, dest, flags);
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Stand-in for the Play services Nearby model ClientDisconnectingParams: the fields, getters and
+ * constructor that ClientDisconnectingParamsCreator writes and reads; Parcelable through that
+ * Creator.
+ */
+package com.google.android.gms.nearby.internal.connection;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.ClientDisconnectingParamsCreator;
+
+public class ClientDisconnectingParams implements Parcelable {
+    public static final ClientDisconnectingParamsCreator CREATOR = new ClientDisconnectingParamsCreator();
+    public final int a;
+    private final long callbackId;
+
+    public ClientDisconnectingParams(int a, long callbackId) {
+        this.a = a;
+        this.callbackId = callbackId;
+    }
+
+    public long a() {
+        return callbackId;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        ClientDisconnectingParamsCreator.write(this, dest, flags);
+    }
+}

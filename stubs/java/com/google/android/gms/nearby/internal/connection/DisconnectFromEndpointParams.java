@@ -1,0 +1,42 @@
+/*
+ * Stand-in for the Play services Nearby model DisconnectFromEndpointParams: the fields, getters
+ * and constructor that DisconnectFromEndpointParamsCreator writes and reads; Parcelable through
+ * that Creator.
+ */
+package com.google.android.gms.nearby.internal.connection;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.DisconnectFromEndpointParamsCreator;
+
+public class DisconnectFromEndpointParams implements Parcelable {
+    public static final DisconnectFromEndpointParamsCreator CREATOR = new DisconnectFromEndpointParamsCreator();
+    public final int a;
+    private final String endpointId;
+    private final long callbackId;
+
+    public DisconnectFromEndpointParams(int a, String endpointId, long callbackId) {
+        this.a = a;
+        this.endpointId = endpointId;
+        this.callbackId = callbackId;
+    }
+
+    public String a() {
+        return endpointId;
+    }
+
+    public long b() {
+        return callbackId;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        DisconnectFromEndpointParamsCreator.write(this, dest, flags);
+    }
+}

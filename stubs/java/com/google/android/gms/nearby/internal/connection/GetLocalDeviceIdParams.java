@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the Play services Nearby model GetLocalDeviceIdParams: the fields, getters and
+ * constructor that GetLocalDeviceIdParamsCreator writes and reads; Parcelable through that
+ * Creator.
+ */
+package com.google.android.gms.nearby.internal.connection;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.GetLocalDeviceIdParamsCreator;
+
+public class GetLocalDeviceIdParams implements Parcelable {
+    public static final GetLocalDeviceIdParamsCreator CREATOR = new GetLocalDeviceIdParamsCreator();
+    public final int a;
+
+    public GetLocalDeviceIdParams(int a) {
+        this.a = a;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        GetLocalDeviceIdParamsCreator.write(this, dest, flags);
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Stand-in for the Play services Nearby model GetLocalEndpointIdParams: the fields, getters and
+ * constructor that GetLocalEndpointIdParamsCreator writes and reads; Parcelable through that
+ * Creator.
+ */
+package com.google.android.gms.nearby.internal.connection;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.GetLocalEndpointIdParamsCreator;
+
+public class GetLocalEndpointIdParams implements Parcelable {
+    public static final GetLocalEndpointIdParamsCreator CREATOR = new GetLocalEndpointIdParamsCreator();
+    public final int a;
+    private final long callbackId;
+
+    public GetLocalEndpointIdParams(int a, long callbackId) {
+        this.a = a;
+        this.callbackId = callbackId;
+    }
+
+    public long a() {
+        return callbackId;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        GetLocalEndpointIdParamsCreator.write(this, dest, flags);
+    }
+}

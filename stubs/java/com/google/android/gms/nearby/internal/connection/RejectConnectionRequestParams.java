@@ -1,0 +1,49 @@
+/*
+ * Stand-in for the Play services Nearby model RejectConnectionRequestParams: the fields, getters
+ * and constructor that RejectConnectionRequestParamsCreator writes and reads; Parcelable through
+ * that Creator.
+ */
+package com.google.android.gms.nearby.internal.connection;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.RejectConnectionRequestParamsCreator;
+
+public class RejectConnectionRequestParams implements Parcelable {
+    public static final RejectConnectionRequestParamsCreator CREATOR = new RejectConnectionRequestParamsCreator();
+    public final int a;
+    private final IBinder callback;
+    private final String endpointId;
+    private final long callbackId;
+
+    public RejectConnectionRequestParams(int a, IBinder callback, String endpointId, long callbackId) {
+        this.a = a;
+        this.callback = callback;
+        this.endpointId = endpointId;
+        this.callbackId = callbackId;
+    }
+
+    public IBinder a() {
+        return callback;
+    }
+
+    public String b() {
+        return endpointId;
+    }
+
+    public long c() {
+        return callbackId;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        RejectConnectionRequestParamsCreator.write(this, dest, flags);
+    }
+}

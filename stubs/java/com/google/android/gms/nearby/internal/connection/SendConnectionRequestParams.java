@@ -1,0 +1,61 @@
+/*
+ * Stand-in for the Play services Nearby model SendConnectionRequestParams: the fields, getters and
+ * constructor that SendConnectionRequestParamsCreator writes and reads; Parcelable through that
+ * Creator.
+ */
+package com.google.android.gms.nearby.internal.connection;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.SendConnectionRequestParamsCreator;
+
+public class SendConnectionRequestParams implements Parcelable {
+    public static final SendConnectionRequestParamsCreator CREATOR = new SendConnectionRequestParamsCreator();
+    public final int a;
+    private final IBinder callback;
+    private final String name;
+    private final String endpointId;
+    private final byte[] handshakeData;
+    private final long callbackId;
+
+    public SendConnectionRequestParams(int a, IBinder callback, String name, String endpointId, byte[] handshakeData, long callbackId) {
+        this.a = a;
+        this.callback = callback;
+        this.name = name;
+        this.endpointId = endpointId;
+        this.handshakeData = handshakeData;
+        this.callbackId = callbackId;
+    }
+
+    public IBinder a() {
+        return callback;
+    }
+
+    public String b() {
+        return name;
+    }
+
+    public String c() {
+        return endpointId;
+    }
+
+    public byte[] d() {
+        return handshakeData;
+    }
+
+    public long e() {
+        return callbackId;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        SendConnectionRequestParamsCreator.write(this, dest, flags);
+    }
+}

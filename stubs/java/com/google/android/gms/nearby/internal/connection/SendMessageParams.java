@@ -1,0 +1,47 @@
+/*
+ * Stand-in for the Play services Nearby model SendMessageParams: the fields, getters and
+ * constructor that SendMessageParamsCreator writes and reads; Parcelable through that Creator.
+ */
+package com.google.android.gms.nearby.internal.connection;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.SendMessageParamsCreator;
+
+public class SendMessageParams implements Parcelable {
+    public static final SendMessageParamsCreator CREATOR = new SendMessageParamsCreator();
+    public final int a;
+    private final String[] endpointIds;
+    private final byte[] payload;
+    private final long callbackId;
+
+    public SendMessageParams(int a, String[] endpointIds, byte[] payload, long callbackId) {
+        this.a = a;
+        this.endpointIds = endpointIds;
+        this.payload = payload;
+        this.callbackId = callbackId;
+    }
+
+    public String[] a() {
+        return endpointIds;
+    }
+
+    public byte[] b() {
+        return payload;
+    }
+
+    public long c() {
+        return callbackId;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        SendMessageParamsCreator.write(this, dest, flags);
+    }
+}

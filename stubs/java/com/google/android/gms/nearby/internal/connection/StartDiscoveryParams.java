@@ -1,0 +1,61 @@
+/*
+ * Stand-in for the Play services Nearby model StartDiscoveryParams: the fields, getters and
+ * constructor that StartDiscoveryParamsCreator writes and reads; Parcelable through that Creator.
+ */
+package com.google.android.gms.nearby.internal.connection;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.connection.Strategy;
+import unnamed.StartDiscoveryParamsCreator;
+
+public class StartDiscoveryParams implements Parcelable {
+    public static final StartDiscoveryParamsCreator CREATOR = new StartDiscoveryParamsCreator();
+    public final int a;
+    private final IBinder callback;
+    private final String serviceId;
+    private final long duration;
+    private final Strategy strategy;
+    private final long callbackId;
+
+    public StartDiscoveryParams(int a, IBinder callback, String serviceId, long duration, Strategy strategy, long callbackId) {
+        this.a = a;
+        this.callback = callback;
+        this.serviceId = serviceId;
+        this.duration = duration;
+        this.strategy = strategy;
+        this.callbackId = callbackId;
+    }
+
+    public IBinder a() {
+        return callback;
+    }
+
+    public String b() {
+        return serviceId;
+    }
+
+    public long c() {
+        return duration;
+    }
+
+    public Strategy d() {
+        return strategy;
+    }
+
+    public long e() {
+        return callbackId;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        StartDiscoveryParamsCreator.writeToParcel(this, dest, flags);
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for the Play services Nearby model StopAdvertisingParams: the fields, getters and
+ * constructor that StopAdvertisingParamsCreator writes and reads; Parcelable through that Creator.
+ */
+package com.google.android.gms.nearby.internal.connection;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.StopAdvertisingParamsCreator;
+
+public class StopAdvertisingParams implements Parcelable {
+    public static final StopAdvertisingParamsCreator CREATOR = new StopAdvertisingParamsCreator();
+    public final int a;
+    private final long callbackId;
+
+    public StopAdvertisingParams(int a, long callbackId) {
+        this.a = a;
+        this.callbackId = callbackId;
+    }
+
+    public long a() {
+        return callbackId;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        StopAdvertisingParamsCreator.writeToParcel(this, dest, flags);
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Stand-in for the Play services Nearby model StopAllEndpointsParams: the fields, getters and
+ * constructor that StopAllEndpointsParamsCreator writes and reads; Parcelable through that
+ * Creator.
+ */
+package com.google.android.gms.nearby.internal.connection;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.StopAllEndpointsParamsCreator;
+
+public class StopAllEndpointsParams implements Parcelable {
+    public static final StopAllEndpointsParamsCreator CREATOR = new StopAllEndpointsParamsCreator();
+    public final int a;
+    private final long callbackId;
+
+    public StopAllEndpointsParams(int a, long callbackId) {
+        this.a = a;
+        this.callbackId = callbackId;
+    }
+
+    public long a() {
+        return callbackId;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        StopAllEndpointsParamsCreator.writeToParcel(this, dest, flags);
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Stand-in for the Play services Nearby model StopCrossAppDiscoveryRestrictedParams: the fields,
+ * getters and constructor that StopCrossAppDiscoveryRestrictedParamsCreator writes and reads;
+ * Parcelable through that Creator.
+ */
+package com.google.android.gms.nearby.internal.connection;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.StopCrossAppDiscoveryRestrictedParamsCreator;
+
+public class StopCrossAppDiscoveryRestrictedParams implements Parcelable {
+    public static final StopCrossAppDiscoveryRestrictedParamsCreator CREATOR = new StopCrossAppDiscoveryRestrictedParamsCreator();
+    public final int a;
+    private final long callbackId;
+
+    public StopCrossAppDiscoveryRestrictedParams(int a, long callbackId) {
+        this.a = a;
+        this.callbackId = callbackId;
+    }
+
+    public long a() {
+        return callbackId;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        StopCrossAppDiscoveryRestrictedParamsCreator.writeToParcel(this, dest, flags);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the Play services Nearby model Message: no Creator here reads its contents, so it is
+ * the plainest Parcelable, with no fields; it writes no bytes.
+ */
+package com.google.android.gms.nearby.messages;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class Message implements Parcelable {
+    public static final Parcelable.Creator<Message> CREATOR = new Parcelable.Creator<Message>() {
+        @Override
+        public Message createFromParcel(Parcel source) {
+            return new Message();
+        }
+
+        @Override
+        public Message[] newArray(int size) {
+            return new Message[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the Play services Nearby model Strategy: no Creator here reads its contents, so it is
+ * the plainest Parcelable, with no fields; it writes no bytes.
+ */
+package com.google.android.gms.nearby.messages;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class Strategy implements Parcelable {
+    public static final Parcelable.Creator<Strategy> CREATOR = new Parcelable.Creator<Strategy>() {
+        @Override
+        public Strategy createFromParcel(Parcel source) {
+            return new Strategy();
+        }
+
+        @Override
+        public Strategy[] newArray(int size) {
+            return new Strategy[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

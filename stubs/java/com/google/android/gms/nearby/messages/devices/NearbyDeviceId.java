@@ -1,0 +1,37 @@
+/*
+ * Stand-in for the Play services Nearby model NearbyDeviceId: the fields, getters and constructor
+ * that NearbyDeviceIdCreator writes and reads; Parcelable through that Creator.
+ */
+package com.google.android.gms.nearby.messages.devices;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.NearbyDeviceIdCreator;
+
+public class NearbyDeviceId implements Parcelable {
+    public static final NearbyDeviceIdCreator CREATOR = new NearbyDeviceIdCreator();
+    public final int b;
+    private final int type;
+    public final byte[] c;
+
+    public NearbyDeviceId(int b, int type, byte[] c) {
+        this.b = b;
+        this.type = type;
+        this.c = c;
+    }
+
+    public int a() {
+        return type;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        NearbyDeviceIdCreator.writeToParcel(this, dest, flags);
+    }
+}

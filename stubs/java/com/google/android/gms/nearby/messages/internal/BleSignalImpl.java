@@ -1,0 +1,33 @@
+/*
+ * Stand-in for the Play services Nearby model BleSignalImpl: the fields, getters and constructor
+ * that BleSignalImplCreator writes and reads; Parcelable through that Creator.
+ */
+package com.google.android.gms.nearby.messages.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.BleSignalImplCreator;
+
+public class BleSignalImpl implements Parcelable {
+    public static final BleSignalImplCreator CREATOR = new BleSignalImplCreator();
+    public final int a;
+    public final int b;
+    public final int c;
+
+    public BleSignalImpl(int a, int b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        BleSignalImplCreator.writeToParcel(this, dest, flags);
+    }
+}

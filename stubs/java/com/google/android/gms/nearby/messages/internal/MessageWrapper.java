@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the Play services Nearby model MessageWrapper: the fields, getters and constructor
+ * that MessageWrapperCreator writes and reads; Parcelable through that Creator.
+ */
+package com.google.android.gms.nearby.messages.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.nearby.messages.Message;
+import unnamed.MessageWrapperCreator;
+
+public class MessageWrapper implements Parcelable {
+    public static final MessageWrapperCreator CREATOR = new MessageWrapperCreator();
+    public final int a;
+    public final Message b;
+
+    public MessageWrapper(int a, Message b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        MessageWrapperCreator.writeMessageWrapper(this, dest, flags);
+    }
+}
