@@ -5,11 +5,11 @@
 package com.google.android.gms.nearby.bootstrap;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.DeviceCreator2;
 
-public class Device implements Parcelable {
+public class Device extends ParcelableModel {
     public static final DeviceCreator2 CREATOR = new DeviceCreator2();
     public final int a;
     private final String id;
@@ -39,11 +39,6 @@ public class Device implements Parcelable {
 
     public byte d() {
         return type;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

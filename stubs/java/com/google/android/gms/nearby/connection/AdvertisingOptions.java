@@ -5,11 +5,11 @@
 package com.google.android.gms.nearby.connection;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.AdvertisingOptionsCreator;
 
-public class AdvertisingOptions implements Parcelable {
+public class AdvertisingOptions extends ParcelableModel {
     public static final AdvertisingOptionsCreator CREATOR = new AdvertisingOptionsCreator();
     public final int a;
     private final Strategy strategy;
@@ -21,11 +21,6 @@ public class AdvertisingOptions implements Parcelable {
 
     public Strategy a() {
         return strategy;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -5,11 +5,11 @@
 package com.google.android.gms.nearby.connection;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.AppIdentifierCreator;
 
-public class AppIdentifier implements Parcelable {
+public class AppIdentifier extends ParcelableModel {
     public static final AppIdentifierCreator CREATOR = new AppIdentifierCreator();
     private final int version;
     private final String service;
@@ -25,11 +25,6 @@ public class AppIdentifier implements Parcelable {
 
     public String b() {
         return service;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -5,13 +5,13 @@
 package com.google.android.gms.nearby.connection;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import java.util.List;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.AppMetadataCreator;
 
-public class AppMetadata implements Parcelable {
+public class AppMetadata extends ParcelableModel {
     public static final AppMetadataCreator CREATOR = new AppMetadataCreator();
     private final int version;
     private final List<AppIdentifier> identifiers;
@@ -27,11 +27,6 @@ public class AppMetadata implements Parcelable {
 
     public List<AppIdentifier> b() {
         return identifiers;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

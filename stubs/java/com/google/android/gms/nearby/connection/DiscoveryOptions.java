@@ -5,11 +5,11 @@
 package com.google.android.gms.nearby.connection;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.DiscoveryOptionsCreator;
 
-public class DiscoveryOptions implements Parcelable {
+public class DiscoveryOptions extends ParcelableModel {
     public static final DiscoveryOptionsCreator CREATOR = new DiscoveryOptionsCreator();
     public final int a;
     private final Strategy strategy;
@@ -21,11 +21,6 @@ public class DiscoveryOptions implements Parcelable {
 
     public Strategy a() {
         return strategy;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

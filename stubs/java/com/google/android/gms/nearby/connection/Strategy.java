@@ -5,11 +5,11 @@
 package com.google.android.gms.nearby.connection;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.StrategyCreator;
 
-public class Strategy implements Parcelable {
+public class Strategy extends ParcelableModel {
     public static final StrategyCreator CREATOR = new StrategyCreator();
     public final int d;
     private final int first;
@@ -27,11 +27,6 @@ public class Strategy implements Parcelable {
 
     public int b() {
         return second;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

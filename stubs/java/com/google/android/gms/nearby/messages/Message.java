@@ -7,7 +7,9 @@ package com.google.android.gms.nearby.messages;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class Message implements Parcelable {
+import com.google.android.gms.common.ParcelableModel;
+
+public class Message extends ParcelableModel {
     public static final Parcelable.Creator<Message> CREATOR = new Parcelable.Creator<Message>() {
         @Override
         public Message createFromParcel(Parcel source) {
@@ -19,11 +21,6 @@ public class Message implements Parcelable {
             return new Message[size];
         }
     };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {

@@ -7,7 +7,9 @@ package com.google.android.gms.nearby.messages;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class Strategy implements Parcelable {
+import com.google.android.gms.common.ParcelableModel;
+
+public class Strategy extends ParcelableModel {
     public static final Parcelable.Creator<Strategy> CREATOR = new Parcelable.Creator<Strategy>() {
         @Override
         public Strategy createFromParcel(Parcel source) {
@@ -19,11 +21,6 @@ public class Strategy implements Parcelable {
             return new Strategy[size];
         }
     };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {

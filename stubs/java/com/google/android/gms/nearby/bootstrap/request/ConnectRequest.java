@@ -6,12 +6,12 @@ package com.google.android.gms.nearby.bootstrap.request;
 
 import android.os.IBinder;
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import com.google.android.gms.nearby.bootstrap.Device;
 import unnamed.ConnectRequestCreator;
 
-public class ConnectRequest implements Parcelable {
+public class ConnectRequest extends ParcelableModel {
     public static final ConnectRequestCreator CREATOR = new ConnectRequestCreator();
     public final int a;
     private final Device device;
@@ -83,11 +83,6 @@ public class ConnectRequest implements Parcelable {
 
     public IBinder k() {
         return data6;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -7,11 +7,11 @@ package com.google.android.gms.nearby.bootstrap.request;
 
 import android.os.IBinder;
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.ContinueConnectRequestCreator;
 
-public class ContinueConnectRequest implements Parcelable {
+public class ContinueConnectRequest extends ParcelableModel {
     public static final ContinueConnectRequestCreator CREATOR = new ContinueConnectRequestCreator();
     public final int a;
     private final String bearerToken;
@@ -29,11 +29,6 @@ public class ContinueConnectRequest implements Parcelable {
 
     public IBinder b() {
         return data2;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -6,11 +6,11 @@ package com.google.android.gms.nearby.bootstrap.request;
 
 import android.os.IBinder;
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.DisableTargetRequestCreator;
 
-public class DisableTargetRequest implements Parcelable {
+public class DisableTargetRequest extends ParcelableModel {
     public static final DisableTargetRequestCreator CREATOR = new DisableTargetRequestCreator();
     public final int a;
     private final IBinder data1;
@@ -22,11 +22,6 @@ public class DisableTargetRequest implements Parcelable {
 
     public IBinder a() {
         return data1;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

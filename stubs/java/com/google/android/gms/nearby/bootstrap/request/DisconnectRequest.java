@@ -6,12 +6,12 @@ package com.google.android.gms.nearby.bootstrap.request;
 
 import android.os.IBinder;
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import com.google.android.gms.nearby.bootstrap.Device;
 import unnamed.DisconnectRequestCreator;
 
-public class DisconnectRequest implements Parcelable {
+public class DisconnectRequest extends ParcelableModel {
     public static final DisconnectRequestCreator CREATOR = new DisconnectRequestCreator();
     public final int a;
     private final Device device;
@@ -29,11 +29,6 @@ public class DisconnectRequest implements Parcelable {
 
     public IBinder b() {
         return binder;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

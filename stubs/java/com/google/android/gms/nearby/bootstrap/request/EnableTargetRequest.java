@@ -6,11 +6,11 @@ package com.google.android.gms.nearby.bootstrap.request;
 
 import android.os.IBinder;
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.EnableTargetRequestCreator;
 
-public class EnableTargetRequest implements Parcelable {
+public class EnableTargetRequest extends ParcelableModel {
     public static final EnableTargetRequestCreator CREATOR = new EnableTargetRequestCreator();
     public final int a;
     private final String id;
@@ -58,11 +58,6 @@ public class EnableTargetRequest implements Parcelable {
 
     public IBinder g() {
         return data5;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -6,12 +6,12 @@ package com.google.android.gms.nearby.bootstrap.request;
 
 import android.os.IBinder;
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import com.google.android.gms.nearby.bootstrap.Device;
 import unnamed.SendDataRequestCreator;
 
-public class SendDataRequest implements Parcelable {
+public class SendDataRequest extends ParcelableModel {
     public static final SendDataRequestCreator CREATOR = new SendDataRequestCreator();
     public final int a;
     private final Device device;
@@ -35,11 +35,6 @@ public class SendDataRequest implements Parcelable {
 
     public IBinder c() {
         return binder;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

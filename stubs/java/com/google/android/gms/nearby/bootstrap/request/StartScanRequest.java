@@ -6,11 +6,11 @@ package com.google.android.gms.nearby.bootstrap.request;
 
 import android.os.IBinder;
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.StartScanRequestCreator;
 
-public class StartScanRequest implements Parcelable {
+public class StartScanRequest extends ParcelableModel {
     public static final StartScanRequestCreator CREATOR = new StartScanRequestCreator();
     public final int a;
     private final byte power;
@@ -34,11 +34,6 @@ public class StartScanRequest implements Parcelable {
 
     public IBinder c() {
         return binder2;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -6,11 +6,11 @@ package com.google.android.gms.nearby.bootstrap.request;
 
 import android.os.IBinder;
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.StopScanRequestCreator;
 
-public class StopScanRequest implements Parcelable {
+public class StopScanRequest extends ParcelableModel {
     public static final StopScanRequestCreator CREATOR = new StopScanRequestCreator();
     public final int a;
     private final IBinder binder;
@@ -22,11 +22,6 @@ public class StopScanRequest implements Parcelable {
 
     public IBinder a() {
         return binder;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

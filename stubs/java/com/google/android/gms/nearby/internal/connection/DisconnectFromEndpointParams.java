@@ -6,11 +6,11 @@
 package com.google.android.gms.nearby.internal.connection;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.DisconnectFromEndpointParamsCreator;
 
-public class DisconnectFromEndpointParams implements Parcelable {
+public class DisconnectFromEndpointParams extends ParcelableModel {
     public static final DisconnectFromEndpointParamsCreator CREATOR = new DisconnectFromEndpointParamsCreator();
     public final int a;
     private final String endpointId;
@@ -28,11 +28,6 @@ public class DisconnectFromEndpointParams implements Parcelable {
 
     public long b() {
         return callbackId;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -6,21 +6,16 @@
 package com.google.android.gms.nearby.internal.connection;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.GetLocalDeviceIdParamsCreator;
 
-public class GetLocalDeviceIdParams implements Parcelable {
+public class GetLocalDeviceIdParams extends ParcelableModel {
     public static final GetLocalDeviceIdParamsCreator CREATOR = new GetLocalDeviceIdParamsCreator();
     public final int a;
 
     public GetLocalDeviceIdParams(int a) {
         this.a = a;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

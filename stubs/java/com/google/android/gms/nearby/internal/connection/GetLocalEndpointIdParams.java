@@ -6,11 +6,11 @@
 package com.google.android.gms.nearby.internal.connection;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.GetLocalEndpointIdParamsCreator;
 
-public class GetLocalEndpointIdParams implements Parcelable {
+public class GetLocalEndpointIdParams extends ParcelableModel {
     public static final GetLocalEndpointIdParamsCreator CREATOR = new GetLocalEndpointIdParamsCreator();
     public final int a;
     private final long callbackId;
@@ -22,11 +22,6 @@ public class GetLocalEndpointIdParams implements Parcelable {
 
     public long a() {
         return callbackId;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -7,11 +7,11 @@ package com.google.android.gms.nearby.internal.connection;
 
 import android.os.IBinder;
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.RejectConnectionRequestParamsCreator;
 
-public class RejectConnectionRequestParams implements Parcelable {
+public class RejectConnectionRequestParams extends ParcelableModel {
     public static final RejectConnectionRequestParamsCreator CREATOR = new RejectConnectionRequestParamsCreator();
     public final int a;
     private final IBinder callback;
@@ -35,11 +35,6 @@ public class RejectConnectionRequestParams implements Parcelable {
 
     public long c() {
         return callbackId;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

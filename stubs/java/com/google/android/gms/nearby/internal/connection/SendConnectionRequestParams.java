@@ -7,11 +7,11 @@ package com.google.android.gms.nearby.internal.connection;
 
 import android.os.IBinder;
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.SendConnectionRequestParamsCreator;
 
-public class SendConnectionRequestParams implements Parcelable {
+public class SendConnectionRequestParams extends ParcelableModel {
     public static final SendConnectionRequestParamsCreator CREATOR = new SendConnectionRequestParamsCreator();
     public final int a;
     private final IBinder callback;
@@ -47,11 +47,6 @@ public class SendConnectionRequestParams implements Parcelable {
 
     public long e() {
         return callbackId;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

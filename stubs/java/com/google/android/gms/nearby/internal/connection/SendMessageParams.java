@@ -5,11 +5,11 @@
 package com.google.android.gms.nearby.internal.connection;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.SendMessageParamsCreator;
 
-public class SendMessageParams implements Parcelable {
+public class SendMessageParams extends ParcelableModel {
     public static final SendMessageParamsCreator CREATOR = new SendMessageParamsCreator();
     public final int a;
     private final String[] endpointIds;
@@ -33,11 +33,6 @@ public class SendMessageParams implements Parcelable {
 
     public long c() {
         return callbackId;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

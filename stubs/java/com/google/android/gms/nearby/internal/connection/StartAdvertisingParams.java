@@ -7,13 +7,13 @@ package com.google.android.gms.nearby.internal.connection;
 
 import android.os.IBinder;
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import com.google.android.gms.nearby.connection.AppMetadata;
 import com.google.android.gms.nearby.connection.Strategy;
 import unnamed.StartAdvertisingParamsCreator;
 
-public class StartAdvertisingParams implements Parcelable {
+public class StartAdvertisingParams extends ParcelableModel {
     public static final StartAdvertisingParamsCreator CREATOR = new StartAdvertisingParamsCreator();
     public final int a;
     private final IBinder callback;
@@ -55,11 +55,6 @@ public class StartAdvertisingParams implements Parcelable {
 
     public long f() {
         return callbackId;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -7,11 +7,11 @@ package com.google.android.gms.nearby.internal.connection;
 
 import android.os.IBinder;
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.StartCrossAppDiscoveryRestrictedParamsCreator;
 
-public class StartCrossAppDiscoveryRestrictedParams implements Parcelable {
+public class StartCrossAppDiscoveryRestrictedParams extends ParcelableModel {
     public static final StartCrossAppDiscoveryRestrictedParamsCreator CREATOR = new StartCrossAppDiscoveryRestrictedParamsCreator();
     public final int a;
     private final IBinder callback;
@@ -41,11 +41,6 @@ public class StartCrossAppDiscoveryRestrictedParams implements Parcelable {
 
     public long d() {
         return callbackId;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -6,12 +6,12 @@ package com.google.android.gms.nearby.internal.connection;
 
 import android.os.IBinder;
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import com.google.android.gms.nearby.connection.Strategy;
 import unnamed.StartDiscoveryParamsCreator;
 
-public class StartDiscoveryParams implements Parcelable {
+public class StartDiscoveryParams extends ParcelableModel {
     public static final StartDiscoveryParamsCreator CREATOR = new StartDiscoveryParamsCreator();
     public final int a;
     private final IBinder callback;
@@ -47,11 +47,6 @@ public class StartDiscoveryParams implements Parcelable {
 
     public long e() {
         return callbackId;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -5,11 +5,11 @@
 package com.google.android.gms.nearby.internal.connection;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.StopAdvertisingParamsCreator;
 
-public class StopAdvertisingParams implements Parcelable {
+public class StopAdvertisingParams extends ParcelableModel {
     public static final StopAdvertisingParamsCreator CREATOR = new StopAdvertisingParamsCreator();
     public final int a;
     private final long callbackId;
@@ -21,11 +21,6 @@ public class StopAdvertisingParams implements Parcelable {
 
     public long a() {
         return callbackId;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

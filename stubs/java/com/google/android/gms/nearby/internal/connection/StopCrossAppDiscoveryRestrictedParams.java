@@ -6,11 +6,11 @@
 package com.google.android.gms.nearby.internal.connection;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.StopCrossAppDiscoveryRestrictedParamsCreator;
 
-public class StopCrossAppDiscoveryRestrictedParams implements Parcelable {
+public class StopCrossAppDiscoveryRestrictedParams extends ParcelableModel {
     public static final StopCrossAppDiscoveryRestrictedParamsCreator CREATOR = new StopCrossAppDiscoveryRestrictedParamsCreator();
     public final int a;
     private final long callbackId;
@@ -22,11 +22,6 @@ public class StopCrossAppDiscoveryRestrictedParams implements Parcelable {
 
     public long a() {
         return callbackId;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

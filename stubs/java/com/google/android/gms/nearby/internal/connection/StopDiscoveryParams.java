@@ -5,11 +5,11 @@
 package com.google.android.gms.nearby.internal.connection;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.StopDiscoveryParamsCreator;
 
-public class StopDiscoveryParams implements Parcelable {
+public class StopDiscoveryParams extends ParcelableModel {
     public static final StopDiscoveryParamsCreator CREATOR = new StopDiscoveryParamsCreator();
     public final int a;
     private final String serviceId;
@@ -27,11 +27,6 @@ public class StopDiscoveryParams implements Parcelable {
 
     public long b() {
         return callbackId;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -5,11 +5,11 @@
 package com.google.android.gms.nearby.messages.devices;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.NearbyDeviceCreator;
 
-public class NearbyDevice implements Parcelable {
+public class NearbyDevice extends ParcelableModel {
     public static final NearbyDeviceCreator CREATOR = new NearbyDeviceCreator();
     public final int b;
     public final NearbyDeviceId c;
@@ -29,11 +29,6 @@ public class NearbyDevice implements Parcelable {
 
     public String a() {
         return description;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -5,11 +5,11 @@
 package com.google.android.gms.nearby.messages.devices;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.NearbyDeviceFilterCreator;
 
-public class NearbyDeviceFilter implements Parcelable {
+public class NearbyDeviceFilter extends ParcelableModel {
     public static final NearbyDeviceFilterCreator CREATOR = new NearbyDeviceFilterCreator();
     public final int a;
     public final int b;
@@ -21,11 +21,6 @@ public class NearbyDeviceFilter implements Parcelable {
         this.b = b;
         this.c = c;
         this.d = d;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -5,11 +5,11 @@
 package com.google.android.gms.nearby.messages.devices;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.NearbyDeviceIdCreator;
 
-public class NearbyDeviceId implements Parcelable {
+public class NearbyDeviceId extends ParcelableModel {
     public static final NearbyDeviceIdCreator CREATOR = new NearbyDeviceIdCreator();
     public final int b;
     private final int type;
@@ -23,11 +23,6 @@ public class NearbyDeviceId implements Parcelable {
 
     public int a() {
         return type;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -5,11 +5,11 @@
 package com.google.android.gms.nearby.messages.internal;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.ClientAppContextCreator;
 
-public class ClientAppContext implements Parcelable {
+public class ClientAppContext extends ParcelableModel {
     public static final ClientAppContextCreator CREATOR = new ClientAppContextCreator();
     public final int a;
     public final String b;
@@ -25,11 +25,6 @@ public class ClientAppContext implements Parcelable {
         this.d = d;
         this.e = e;
         this.f = f;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

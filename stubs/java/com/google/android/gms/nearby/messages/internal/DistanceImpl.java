@@ -5,11 +5,11 @@
 package com.google.android.gms.nearby.messages.internal;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.DistanceImplCreator;
 
-public class DistanceImpl implements Parcelable {
+public class DistanceImpl extends ParcelableModel {
     public static final DistanceImplCreator CREATOR = new DistanceImplCreator();
     public final int a;
     public final int b;
@@ -19,11 +19,6 @@ public class DistanceImpl implements Parcelable {
         this.a = a;
         this.b = b;
         this.c = c;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

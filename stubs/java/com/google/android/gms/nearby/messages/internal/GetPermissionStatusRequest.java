@@ -7,11 +7,11 @@ package com.google.android.gms.nearby.messages.internal;
 
 import android.os.IBinder;
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.GetPermissionStatusRequestCreator;
 
-public class GetPermissionStatusRequest implements Parcelable {
+public class GetPermissionStatusRequest extends ParcelableModel {
     public static final GetPermissionStatusRequestCreator CREATOR = new GetPermissionStatusRequestCreator();
     public final int a;
     private final IBinder callback;
@@ -27,11 +27,6 @@ public class GetPermissionStatusRequest implements Parcelable {
 
     public IBinder a() {
         return callback;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

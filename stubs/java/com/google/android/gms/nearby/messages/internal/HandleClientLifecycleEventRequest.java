@@ -6,11 +6,11 @@
 package com.google.android.gms.nearby.messages.internal;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.HandleClientLifecycleEventRequestCreator;
 
-public class HandleClientLifecycleEventRequest implements Parcelable {
+public class HandleClientLifecycleEventRequest extends ParcelableModel {
     public static final HandleClientLifecycleEventRequestCreator CREATOR = new HandleClientLifecycleEventRequestCreator();
     public final int a;
     public final ClientAppContext b;
@@ -20,11 +20,6 @@ public class HandleClientLifecycleEventRequest implements Parcelable {
         this.a = a;
         this.b = b;
         this.c = c;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -5,11 +5,11 @@
 package com.google.android.gms.nearby.messages.internal;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.MessageTypeCreator;
 
-public class MessageType implements Parcelable {
+public class MessageType extends ParcelableModel {
     public static final MessageTypeCreator CREATOR = new MessageTypeCreator();
     public final int a;
     public final String b;
@@ -19,11 +19,6 @@ public class MessageType implements Parcelable {
         this.a = a;
         this.b = b;
         this.c = c;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -5,12 +5,12 @@
 package com.google.android.gms.nearby.messages.internal;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import com.google.android.gms.nearby.messages.Message;
 import unnamed.MessageWrapperCreator;
 
-public class MessageWrapper implements Parcelable {
+public class MessageWrapper extends ParcelableModel {
     public static final MessageWrapperCreator CREATOR = new MessageWrapperCreator();
     public final int a;
     public final Message b;
@@ -18,11 +18,6 @@ public class MessageWrapper implements Parcelable {
     public MessageWrapper(int a, Message b) {
         this.a = a;
         this.b = b;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -6,12 +6,12 @@ package com.google.android.gms.nearby.messages.internal;
 
 import android.os.IBinder;
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import com.google.android.gms.nearby.messages.Strategy;
 import unnamed.PublishRequestCreator;
 
-public class PublishRequest implements Parcelable {
+public class PublishRequest extends ParcelableModel {
     public static final PublishRequestCreator CREATOR = new PublishRequestCreator();
     public final int a;
     public final MessageWrapper b;
@@ -43,11 +43,6 @@ public class PublishRequest implements Parcelable {
 
     public IBinder b() {
         return subCallback;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override
