@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the Play services Nearby model Message: no Creator here reads its contents, so it is
+ * the plainest Parcelable, with no fields; it writes no bytes.
+ */
+package com.google.android.gms.nearby.messages;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.ParcelableModel;
+
+public class Message extends ParcelableModel {
+    public static final Parcelable.Creator<Message> CREATOR = new Parcelable.Creator<Message>() {
+        @Override
+        public Message createFromParcel(Parcel source) {
+            return new Message();
+        }
+
+        @Override
+        public Message[] newArray(int size) {
+            return new Message[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}
