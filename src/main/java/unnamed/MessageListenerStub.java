@@ -13,6 +13,10 @@ import com.google.android.gms.nearby.messages.internal.Update;
  * Receiving side of the listener, where each transaction code selects which callback method runs.
  */
 public abstract class MessageListenerStub extends Binder implements MessageListener {
+    public MessageListenerStub() {
+        attachInterface(this, "com.google.android.gms.nearby.messages.internal.IMessageListener");
+    }
+
     public static MessageListener asInterface(final IBinder binder) {
         if (binder == null) {
             return null;

@@ -12,6 +12,10 @@ import com.google.android.gms.common.api.Status;
  * Receiver for the Status result callback.
  */
 public abstract class NearbyMessagesCallbackStub extends Binder implements NearbyMessagesCallback {
+    public NearbyMessagesCallbackStub() {
+        attachInterface(this, "com.google.android.gms.nearby.messages.internal.INearbyMessagesCallback");
+    }
+
     public static NearbyMessagesCallback asInterface(final IBinder binder) {
         if (binder == null) {
             return null;

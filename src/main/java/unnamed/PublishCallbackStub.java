@@ -10,6 +10,10 @@ import android.os.RemoteException;
  * Stub for the expiry callback, where code 1 carries no payload beyond the token.
  */
 public abstract class PublishCallbackStub extends Binder implements PublishCallback {
+    public PublishCallbackStub() {
+        attachInterface(this, "com.google.android.gms.nearby.messages.internal.IPublishCallback");
+    }
+
     public static PublishCallback asInterface(final IBinder binder) {
         if (binder == null) {
             return null;

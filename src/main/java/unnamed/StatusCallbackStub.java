@@ -10,6 +10,10 @@ import android.os.RemoteException;
  * Stub for the boolean status callback.
  */
 public abstract class StatusCallbackStub extends Binder implements StatusCallback {
+    public StatusCallbackStub() {
+        attachInterface(this, "com.google.android.gms.nearby.messages.internal.IStatusCallback");
+    }
+
     public static StatusCallback asInterface(final IBinder binder) {
         if (binder == null) {
             return null;

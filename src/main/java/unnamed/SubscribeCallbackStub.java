@@ -10,6 +10,10 @@ import android.os.RemoteException;
  * Stub for the subscription expiry callback, which carries only the interface token.
  */
 public abstract class SubscribeCallbackStub extends Binder implements SubscribeCallback {
+    public SubscribeCallbackStub() {
+        attachInterface(this, "com.google.android.gms.nearby.messages.internal.ISubscribeCallback");
+    }
+
     public static SubscribeCallback asInterface(final IBinder binder) {
         if (binder == null) {
             return null;

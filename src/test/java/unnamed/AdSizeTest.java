@@ -1,0 +1,29 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdSizeTest {
+
+    @Test
+    public void eachSizeHasItsWidthHeightEqualityAndText() {
+        AdSize[] sizes = {AdSize.ADAPTIVE_BANNER, AdSize.BANNER, AdSize.MEDIUM_RECTANGLE,
+                AdSize.FULL_BANNER, AdSize.LEADERBOARD, AdSize.WIDE_SKYSCRAPER};
+        int[][] expected = {{-1, -2}, {320, 50}, {300, 250}, {468, 60}, {728, 90}, {160, 600}};
+        for (int i = 0; i < sizes.length; i++) {
+            int w = expected[i][0], h = expected[i][1];
+            assertEquals(w, sizes[i].getWidth());
+            assertEquals(h, sizes[i].getHeight());
+            assertEquals(w + "x" + h, sizes[i].toString());
+            AdSize same = new AdSize(new Dimensions(w, h));
+            assertEquals(same, sizes[i]);
+            assertEquals(same.hashCode(), sizes[i].hashCode());
+            assertNotEquals(sizes[(i + 1) % sizes.length], sizes[i]);
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Binder;
+
+import com.google.android.gms.common.api.Status;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NearbyCallbackTest {
+
+    private final List<Object> calls = new ArrayList<>();
+
+    /** A binder in another process: asInterface finds no local object behind it. */
+    private static Binder remote(Binder stub) {
+        return new Binder() {
+            @Override
+            protected boolean onTransact(int code, android.os.Parcel data, android.os.Parcel reply, int flags)
+                    throws android.os.RemoteException {
+                return stub.transact(code, data, reply, flags);
+            }
+        };
+    }
+
+    @Test
+    public void callsThroughEachProxyReachTheStub() throws Exception {
+        NearbyMessagesCallbackStub result = new NearbyMessagesCallbackStub() {
+            @Override
+            public void onResult(Status status) {
+                calls.add(status == null ? null : status.getStatusCode());
+            }
+        };
+        assertSame(result, NearbyMessagesCallbackStub.asInterface(result));
+        NearbyMessagesCallback resultProxy = NearbyMessagesCallbackStub.asInterface(remote(result));
+        assertTrue(resultProxy instanceof NearbyMessagesCallbackProxy);
+        resultProxy.onResult(new Status(7));
+        resultProxy.onResult(null);
+
+        StatusCallbackStub status = new StatusCallbackStub() {
+            @Override
+            public void onSuccess(boolean success) {
+                calls.add(success);
+            }
+        };
+        assertSame(status, StatusCallbackStub.asInterface(status));
+        StatusCallbackStub.asInterface(remote(status)).onSuccess(true);
+        StatusCallbackStub.asInterface(remote(status)).onSuccess(false);
+
+        PublishCallbackStub publish = new PublishCallbackStub() {
+            @Override
+            public void onExpired() {
+                calls.add("published");
+            }
+        };
+        assertSame(publish, PublishCallbackStub.asInterface(publish));
+        PublishCallbackStub.asInterface(remote(publish)).onExpired();
+
+        SubscribeCallbackStub subscribe = new SubscribeCallbackStub() {
+            @Override
+            public void onExpired() {
+                calls.add("subscribed");
+            }
+        };
+        assertSame(subscribe, SubscribeCallbackStub.asInterface(subscribe));
+        SubscribeCallbackStub.asInterface(remote(subscribe)).onExpired();
+
+        assertEquals(java.util.Arrays.asList(7, null, true, false, "published", "subscribed"), calls);
+        assertNull(StatusCallbackStub.asInterface(null));
+    }
+}
