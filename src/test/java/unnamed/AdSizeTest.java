@@ -23,7 +23,8 @@ public class AdSizeTest {
             AdSize same = new AdSize(new Dimensions(w, h));
             assertEquals(same, sizes[i]);
             assertEquals(same.hashCode(), sizes[i].hashCode());
-            assertNotEquals(sizes[(i + 1) % sizes.length], sizes[i]);
+            assertNotEquals(new AdSize(new Dimensions(w + 1, h)), sizes[i]);
+            assertNotEquals(new AdSize(new Dimensions(w, h + 1)), sizes[i]);
         }
     }
 }
