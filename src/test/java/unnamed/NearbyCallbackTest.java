@@ -6,10 +6,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Binder;
+import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.nearby.messages.Message;
+import com.google.android.gms.nearby.messages.internal.MessageWrapper;
+import com.google.android.gms.nearby.messages.internal.Update;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -25,8 +31,8 @@ public class NearbyCallbackTest {
     private static Binder remote(Binder stub) {
         return new Binder() {
             @Override
-            protected boolean onTransact(int code, android.os.Parcel data, android.os.Parcel reply, int flags)
-                    throws android.os.RemoteException {
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags)
+                    throws RemoteException {
                 return stub.transact(code, data, reply, flags);
             }
         };
@@ -74,7 +80,33 @@ public class NearbyCallbackTest {
         assertSame(subscribe, SubscribeCallbackStub.asInterface(subscribe));
         SubscribeCallbackStub.asInterface(remote(subscribe)).onExpired();
 
-        assertEquals(java.util.Arrays.asList(7, null, true, false, "published", "subscribed"), calls);
+        MessageListenerStub listener = new MessageListenerStub() {
+            @Override
+            public void onFound(MessageWrapper message) {
+                calls.add(message == null ? "found null" : "found " + message.a);
+            }
+
+            @Override
+            public void onLost(MessageWrapper message) {
+                calls.add(message == null ? "lost null" : "lost " + message.a);
+            }
+
+            @Override
+            public void onUpdates(List<Update> updates) {
+                calls.add(updates == null ? "no updates" : updates.size() + " updates");
+            }
+        };
+        assertSame(listener, MessageListenerStub.asInterface(listener));
+        MessageListener listenerProxy = MessageListenerStub.asInterface(remote(listener));
+        listenerProxy.onFound(new MessageWrapper(3, new Message()));
+        listenerProxy.onFound(null);
+        listenerProxy.onLost(new MessageWrapper(4, null));
+        listenerProxy.onLost(null);
+        listenerProxy.onUpdates(Arrays.asList(new Update(), new Update()));
+        listenerProxy.onUpdates(null);
+
+        assertEquals(Arrays.asList(7, null, true, false, "published", "subscribed",
+                "found 3", "found null", "lost 4", "lost null", "2 updates", "no updates"), calls);
         assertNull(StatusCallbackStub.asInterface(null));
     }
 }
