@@ -1,23 +1,15 @@
 package unnamed;
 
-import android.os.CountDownTimer;
-import android.view.WindowManager;
-
 import app.obsanix.chinesesong.ChatHeadService;
 
 /**
  * Slides the chat head to the left screen edge on each tick, offset by a damped oscillation; the
  * left-edge twin of ChatHeadSlideTimer.
  */
-public class ChatHeadLeftSlideTimer extends CountDownTimer {
-    final ChatHeadService service;
-    final int offset;
-    WindowManager.LayoutParams params = (WindowManager.LayoutParams) ChatHeadService.getChatHeadView().getLayoutParams();
+public class ChatHeadLeftSlideTimer extends ChatHeadSlideTimer {
 
     public ChatHeadLeftSlideTimer(ChatHeadService service, long countDownTime, long countDownInterval, int offset) {
-        super(countDownTime, countDownInterval);
-        this.service = service;
-        this.offset = offset;
+        super(service, countDownTime, countDownInterval, offset);
     }
 
     @Override
