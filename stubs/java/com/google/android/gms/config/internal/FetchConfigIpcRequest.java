@@ -1,0 +1,79 @@
+/*
+ * Stand-in for the Play services model FetchConfigIpcRequest (a config fetch request): the
+ * fields, getters and constructor that unnamed.FetchConfigIpcRequestCreator reads and writes; it
+ * is parcelled through that Creator.
+ */
+package com.google.android.gms.config.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.data.DataHolder;
+
+import java.util.List;
+
+import unnamed.FetchConfigIpcRequestCreator;
+
+public class FetchConfigIpcRequest implements Parcelable {
+    public static final Parcelable.Creator<FetchConfigIpcRequest> CREATOR = new FetchConfigIpcRequestCreator();
+
+    public final int a;
+    private final String packageName;
+    private final long fetchTimeoutInSeconds;
+    private final DataHolder packageConfigTables;
+    private final String deviceAuthManagerAppId;
+    private final String fullyQualifiedAppName;
+    private final String namespace;
+    private final List<String> experimentIds;
+
+    public FetchConfigIpcRequest(int a, String packageName, long fetchTimeoutInSeconds,
+            DataHolder packageConfigTables, String deviceAuthManagerAppId,
+            String fullyQualifiedAppName, String namespace, List<String> experimentIds) {
+        this.a = a;
+        this.packageName = packageName;
+        this.fetchTimeoutInSeconds = fetchTimeoutInSeconds;
+        this.packageConfigTables = packageConfigTables;
+        this.deviceAuthManagerAppId = deviceAuthManagerAppId;
+        this.fullyQualifiedAppName = fullyQualifiedAppName;
+        this.namespace = namespace;
+        this.experimentIds = experimentIds;
+    }
+
+    public String a() {
+        return packageName;
+    }
+
+    public long b() {
+        return fetchTimeoutInSeconds;
+    }
+
+    public DataHolder c() {
+        return packageConfigTables;
+    }
+
+    public String d() {
+        return deviceAuthManagerAppId;
+    }
+
+    public String e() {
+        return fullyQualifiedAppName;
+    }
+
+    public String f() {
+        return namespace;
+    }
+
+    public List<String> g() {
+        return experimentIds;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        FetchConfigIpcRequestCreator.writeToParcel(this, dest, flags);
+    }
+}

@@ -1,0 +1,90 @@
+/*
+ * Stand-in for the Play services model Barcode: only its nested Sms, UrlBookmark and WiFi models,
+ * with the fields and constructors that unnamed.SmsCreator, UrlBookmarkCreator and WiFiCreator
+ * read and write; each is parcelled through its Creator.
+ */
+package com.google.android.gms.vision.barcode;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.SmsCreator;
+import unnamed.UrlBookmarkCreator;
+import unnamed.WiFiCreator;
+
+public class Barcode {
+
+    public static class Sms implements Parcelable {
+        public static final Parcelable.Creator<Sms> CREATOR = new SmsCreator();
+
+        public final int a;
+        public final String b;
+        public final String c;
+
+        public Sms(int a, String b, String c) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            SmsCreator.writeToParcel(this, dest, flags);
+        }
+    }
+
+    public static class UrlBookmark implements Parcelable {
+        public static final Parcelable.Creator<UrlBookmark> CREATOR = new UrlBookmarkCreator();
+
+        public final int a;
+        public final String b;
+        public final String c;
+
+        public UrlBookmark(int a, String b, String c) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            UrlBookmarkCreator.writeToParcel(this, dest, flags);
+        }
+    }
+
+    public static class WiFi implements Parcelable {
+        public static final Parcelable.Creator<WiFi> CREATOR = new WiFiCreator();
+
+        public final int a;
+        public final String b;
+        public final String c;
+        public final int d;
+
+        public WiFi(int a, String b, String c, int d) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.d = d;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            WiFiCreator.writeToParcel(this, dest, flags);
+        }
+    }
+}
