@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the Play services Nearby model Strategy: no Creator here reads its contents, so it is
+ * the plainest Parcelable, with no fields; it writes no bytes.
+ */
+package com.google.android.gms.nearby.messages;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.ParcelableModel;
+
+public class Strategy extends ParcelableModel {
+    public static final Parcelable.Creator<Strategy> CREATOR = new Parcelable.Creator<Strategy>() {
+        @Override
+        public Strategy createFromParcel(Parcel source) {
+            return new Strategy();
+        }
+
+        @Override
+        public Strategy[] newArray(int size) {
+            return new Strategy[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the Play services Nearby model HandleClientLifecycleEventRequest: the fields,
+ * getters and constructor that HandleClientLifecycleEventRequestCreator writes and reads;
+ * Parcelable through that Creator.
+ */
+package com.google.android.gms.nearby.messages.internal;
+
+import android.os.Parcel;
+
+import com.google.android.gms.common.ParcelableModel;
+import unnamed.HandleClientLifecycleEventRequestCreator;
+
+public class HandleClientLifecycleEventRequest extends ParcelableModel {
+    public static final HandleClientLifecycleEventRequestCreator CREATOR = new HandleClientLifecycleEventRequestCreator();
+    public final int a;
+    public final ClientAppContext b;
+    public final int c;
+
+    public HandleClientLifecycleEventRequest(int a, ClientAppContext b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        HandleClientLifecycleEventRequestCreator.writeHandleClientLifecycleEventRequest(this, dest, flags);
+    }
+}

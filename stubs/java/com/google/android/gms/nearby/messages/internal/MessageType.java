@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the Play services Nearby model MessageType: the fields, getters and constructor
+ * that MessageTypeCreator writes and reads; Parcelable through that Creator.
+ */
+package com.google.android.gms.nearby.messages.internal;
+
+import android.os.Parcel;
+
+import com.google.android.gms.common.ParcelableModel;
+import unnamed.MessageTypeCreator;
+
+public class MessageType extends ParcelableModel {
+    public static final MessageTypeCreator CREATOR = new MessageTypeCreator();
+    public final int a;
+    public final String b;
+    public final String c;
+
+    public MessageType(int a, String b, String c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        MessageTypeCreator.writeMessageType(this, dest, flags);
+    }
+}
