@@ -1,24 +1,41 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import android.graphics.Rect;
 import android.os.Binder;
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
+import com.google.android.gms.config.internal.*;
+import com.google.android.gms.drive.DriveSpace;
+import com.google.android.gms.drive.events.*;
+import com.google.android.gms.drive.events.internal.TransferProgressData;
+import com.google.android.gms.fitness.data.*;
 import com.google.android.gms.nearby.bootstrap.Device;
 import com.google.android.gms.nearby.bootstrap.request.*;
 import com.google.android.gms.nearby.connection.*;
 import com.google.android.gms.nearby.internal.connection.*;
 import com.google.android.gms.nearby.messages.devices.*;
 import com.google.android.gms.nearby.messages.internal.*;
+import com.google.android.gms.vision.barcode.Barcode;
+import com.google.android.gms.vision.face.internal.client.*;
+import com.google.android.gms.vision.internal.client.FrameMetadataParcel;
+import com.google.android.gms.vision.text.internal.client.*;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -186,5 +203,105 @@ public class ParcelCodecTest {
         parcel.writeInt(parcel.dataSize() - 8 - 4);
         parcel.setDataPosition(0);
         assertThrows(ParcelReadException.class, () -> StopAdvertisingParams.CREATOR.createFromParcel(parcel));
+    }
+
+    // The plain DriveId, DataHolder, MetadataBundle and Session stand-ins write no bytes, so only
+    // null goes in where a model holds one directly; in lists and arrays they are kept.
+
+    @Test
+    public void fitnessRoundTrip() {
+        com.google.android.gms.fitness.data.Field field =
+                new com.google.android.gms.fitness.data.Field(1, "steps", 2, true);
+        assertRoundTrip(field, com.google.android.gms.fitness.data.Field.CREATOR);
+        DataType type = new DataType(3, "type", Arrays.asList(field));
+        assertRoundTrip(type, DataType.CREATOR);
+        com.google.android.gms.fitness.data.Device device =
+                new com.google.android.gms.fitness.data.Device(4, "maker", "model", "ver", "uid", 5, 6);
+        assertRoundTrip(device, com.google.android.gms.fitness.data.Device.CREATOR);
+        Application app = new Application(7, "pkg", "1.0", "domain");
+        assertRoundTrip(app, Application.CREATOR);
+        DataSource source = new DataSource(8, type, "name", 9, device, app, "stream");
+        assertRoundTrip(source, DataSource.CREATOR);
+        assertRoundTrip(new BleDevice(10, "addr", "ble", Arrays.asList("p1", "p2"), Arrays.asList(type)),
+                BleDevice.CREATOR);
+        assertRoundTrip(new DataPoint(11, source, 12L, 13L, new Value[] {new Value()},
+                new DataSource(14, type, "orig", 15, device, app, "s14"), 16L, 17L), DataPoint.CREATOR);
+        DataSet set = new DataSet(18, source, type, Arrays.asList(new RawDataPoint()), Arrays.asList(source), true);
+        assertRoundTrip(set, DataSet.CREATOR);
+        assertRoundTrip(new Bucket(19, 20L, 21L, null, 22, Arrays.asList(set), 23, true), Bucket.CREATOR);
+        assertRoundTrip(new DataUpdateNotification(24, 25L, 26L, 27, source, type), DataUpdateNotification.CREATOR);
+    }
+
+    @Test
+    public void driveRoundTrip() throws IOException {
+        assertRoundTrip(new TransferProgressOptions(1, 2), TransferProgressOptions.CREATOR);
+        ChangesAvailableOptions options = new ChangesAvailableOptions(3, 4, true, Arrays.asList(new DriveSpace()));
+        assertRoundTrip(options, ChangesAvailableOptions.CREATOR);
+        assertRoundTrip(new ChangesAvailableEvent(5, "req5", options), ChangesAvailableEvent.CREATOR);
+        assertRoundTrip(new ChangeEvent(6, null, 7), ChangeEvent.CREATOR);
+        TransferProgressData data = new TransferProgressData(8, 9, null, 10, 11L, 12L);
+        assertRoundTrip(data, TransferProgressData.CREATOR);
+        assertRoundTrip(new TransferProgressEvent(13, data), TransferProgressEvent.CREATOR);
+        assertRoundTrip(new TransferStateEvent(14, "req14", Arrays.asList(data)), TransferStateEvent.CREATOR);
+        assertRoundTrip(new QueryResultEventParcelable(15, null, true, 16), QueryResultEventParcelable.CREATOR);
+
+        ParcelFileDescriptor d = descriptor("d"), e = descriptor("e");
+        CompletionEvent read = (CompletionEvent) roundTrip(new CompletionEvent(17, null, "res", d, e, null,
+                Arrays.asList("t1", "t2"), 18, b1), CompletionEvent.CREATOR);
+        // Robolectric lets only one of a descriptor and its parcelled copy work at a time.
+        d.close();
+        e.close();
+        assertEquals(17, read.a);
+        assertNull(read.b);
+        assertEquals("res", read.c);
+        assertEquals('d', new FileInputStream(read.d.getFileDescriptor()).read());
+        assertEquals('e', new FileInputStream(read.e.getFileDescriptor()).read());
+        assertNull(read.f);
+        assertEquals(Arrays.asList("t1", "t2"), read.g);
+        assertEquals(18, read.h);
+        assertSame(b1, read.i);
+    }
+
+    private static ParcelFileDescriptor descriptor(String content) throws IOException {
+        File file = File.createTempFile("codec", content);
+        file.deleteOnExit();
+        Files.writeString(file.toPath(), content);
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+    }
+
+    @Test
+    public void configRoundTrip() {
+        assertRoundTrip(new CustomVariable(1, "key", "value"), CustomVariable.CREATOR);
+        assertRoundTrip(new FetchConfigIpcRequest(2, "pkg", 3L, null, "auth", "app.Name", "ns",
+                Arrays.asList("x1", "x2")), FetchConfigIpcRequest.CREATOR);
+        assertRoundTrip(new FetchConfigIpcResponse(4, 5, null, 6L), FetchConfigIpcResponse.CREATOR);
+
+        Bundle bundle = new Bundle();
+        bundle.putString("flag", "on");
+        PackageConfigTable table = (PackageConfigTable) roundTrip(new PackageConfigTable(7, bundle),
+                PackageConfigTable.CREATOR);
+        assertEquals(7, table.a());
+        assertEquals("on", table.b().getString("flag"));
+    }
+
+    @Test
+    public void visionRoundTrip() {
+        assertRoundTrip(new Barcode.Sms(1, "555", "body"), Barcode.Sms.CREATOR);
+        assertRoundTrip(new Barcode.UrlBookmark(2, "title", "http://url"), Barcode.UrlBookmark.CREATOR);
+        assertRoundTrip(new Barcode.WiFi(3, "ssid", "pw", 4), Barcode.WiFi.CREATOR);
+        LandmarkParcel landmark = new LandmarkParcel(5, 6.5f, 7.5f, 8);
+        assertRoundTrip(landmark, LandmarkParcel.CREATOR);
+        assertRoundTrip(new FaceParcel(9, 10, 11f, 12f, 13f, 14f, 15f, 16f, new LandmarkParcel[] {landmark}, 17f, 18f,
+                19f), FaceParcel.CREATOR);
+        assertRoundTrip(new FaceSettingsParcel(20, 21, 22, 23, true, true, 24f), FaceSettingsParcel.CREATOR);
+        assertRoundTrip(new FrameMetadataParcel(25, 26, 27, 28, 29L, 30), FrameMetadataParcel.CREATOR);
+        BoundingBoxParcel box = new BoundingBoxParcel(31, 32, 33, 34, 35, 36.5f);
+        assertRoundTrip(box, BoundingBoxParcel.CREATOR);
+        assertRoundTrip(new LineBoxParcel(37, new WordBoxParcel[] {new WordBoxParcel()}, box,
+                new BoundingBoxParcel(41, 42, 43, 44, 45, 46.5f), new BoundingBoxParcel(51, 52, 53, 54, 55, 56.5f),
+                "line", 38.5f, "zh", 39, true, 40, 47), LineBoxParcel.CREATOR);
+        assertRoundTrip(new RecognitionOptions(48, new Rect(1, 2, 3, 4)), RecognitionOptions.CREATOR);
+        assertRoundTrip(new SymbolBoxParcel(49), SymbolBoxParcel.CREATOR);
+        assertRoundTrip(new TextRecognizerOptions(50), TextRecognizerOptions.CREATOR);
     }
 }

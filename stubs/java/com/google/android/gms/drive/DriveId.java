@@ -1,13 +1,15 @@
 /*
- * Stand-in for the Play services model DriveId (a Drive resource id): the Creators here only
- * carry it whole inside other models, so it holds nothing and parcels as an empty object.
+ * Stand-in for the Play services Drive model DriveId (a Drive resource id): no Creator here reads
+ * its contents, so it is the plainest Parcelable, with no fields; it writes no bytes.
  */
 package com.google.android.gms.drive;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class DriveId implements Parcelable {
+import com.google.android.gms.common.ParcelableModel;
+
+public class DriveId extends ParcelableModel {
     public static final Parcelable.Creator<DriveId> CREATOR = new Parcelable.Creator<DriveId>() {
         @Override
         public DriveId createFromParcel(Parcel in) {
@@ -19,11 +21,6 @@ public class DriveId implements Parcelable {
             return new DriveId[size];
         }
     };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {

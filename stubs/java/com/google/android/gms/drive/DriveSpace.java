@@ -1,13 +1,15 @@
 /*
- * Stand-in for the Play services model DriveSpace (a Drive space): the Creators here only carry
- * it whole inside other models, so it holds nothing and parcels as an empty object.
+ * Stand-in for the Play services Drive model DriveSpace (a Drive space): no Creator here reads
+ * its contents, so it is the plainest Parcelable, with no fields; it writes no bytes.
  */
 package com.google.android.gms.drive;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class DriveSpace implements Parcelable {
+import com.google.android.gms.common.ParcelableModel;
+
+public class DriveSpace extends ParcelableModel {
     public static final Parcelable.Creator<DriveSpace> CREATOR = new Parcelable.Creator<DriveSpace>() {
         @Override
         public DriveSpace createFromParcel(Parcel in) {
@@ -19,11 +21,6 @@ public class DriveSpace implements Parcelable {
             return new DriveSpace[size];
         }
     };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {

@@ -1,13 +1,15 @@
 /*
- * Stand-in for the Play services model DataHolder (a table of data rows): the Creators here only
- * carry it whole inside other models, so it holds nothing and parcels as an empty object.
+ * Stand-in for the Play services common model DataHolder (a table of data rows): no Creator here
+ * reads its contents, so it is the plainest Parcelable, with no fields; it writes no bytes.
  */
 package com.google.android.gms.common.data;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class DataHolder implements Parcelable {
+import com.google.android.gms.common.ParcelableModel;
+
+public class DataHolder extends ParcelableModel {
     public static final Parcelable.Creator<DataHolder> CREATOR = new Parcelable.Creator<DataHolder>() {
         @Override
         public DataHolder createFromParcel(Parcel in) {
@@ -19,11 +21,6 @@ public class DataHolder implements Parcelable {
             return new DataHolder[size];
         }
     };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {

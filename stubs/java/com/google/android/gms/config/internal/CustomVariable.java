@@ -1,17 +1,17 @@
 /*
- * Stand-in for the Play services model CustomVariable (a config key and value): the fields,
- * getters and constructor that unnamed.CustomVariableCreator reads and writes; it is parcelled
- * through that Creator.
+ * Stand-in for the Play services Config model CustomVariable (a config key and value): the
+ * fields, getters and constructor that CustomVariableCreator writes and reads; Parcelable through
+ * that Creator.
  */
 package com.google.android.gms.config.internal;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.CustomVariableCreator;
 
-public class CustomVariable implements Parcelable {
-    public static final Parcelable.Creator<CustomVariable> CREATOR = new CustomVariableCreator();
+public class CustomVariable extends ParcelableModel {
+    public static final CustomVariableCreator CREATOR = new CustomVariableCreator();
 
     private final int versionCode;
     private final String key;
@@ -33,11 +33,6 @@ public class CustomVariable implements Parcelable {
 
     public String c() {
         return value;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

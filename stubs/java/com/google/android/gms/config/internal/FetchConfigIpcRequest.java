@@ -1,21 +1,20 @@
 /*
- * Stand-in for the Play services model FetchConfigIpcRequest (a config fetch request): the
- * fields, getters and constructor that unnamed.FetchConfigIpcRequestCreator reads and writes; it
- * is parcelled through that Creator.
+ * Stand-in for the Play services Config model FetchConfigIpcRequest (a config fetch request): the
+ * fields, getters and constructor that FetchConfigIpcRequestCreator writes and reads; Parcelable
+ * through that Creator.
  */
 package com.google.android.gms.config.internal;
 
 import android.os.Parcel;
-import android.os.Parcelable;
-
-import com.google.android.gms.common.data.DataHolder;
 
 import java.util.List;
 
+import com.google.android.gms.common.ParcelableModel;
+import com.google.android.gms.common.data.DataHolder;
 import unnamed.FetchConfigIpcRequestCreator;
 
-public class FetchConfigIpcRequest implements Parcelable {
-    public static final Parcelable.Creator<FetchConfigIpcRequest> CREATOR = new FetchConfigIpcRequestCreator();
+public class FetchConfigIpcRequest extends ParcelableModel {
+    public static final FetchConfigIpcRequestCreator CREATOR = new FetchConfigIpcRequestCreator();
 
     public final int a;
     private final String packageName;
@@ -65,11 +64,6 @@ public class FetchConfigIpcRequest implements Parcelable {
 
     public List<String> g() {
         return experimentIds;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -1,19 +1,18 @@
 /*
- * Stand-in for the Play services model FetchConfigIpcResponse (a config fetch response): the
- * fields, getters and constructor that unnamed.FetchConfigIpcResponseCreator reads and writes; it
- * is parcelled through that Creator.
+ * Stand-in for the Play services Config model FetchConfigIpcResponse (a config fetch response):
+ * the fields, getters and constructor that FetchConfigIpcResponseCreator writes and reads;
+ * Parcelable through that Creator.
  */
 package com.google.android.gms.config.internal;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import com.google.android.gms.common.data.DataHolder;
-
 import unnamed.FetchConfigIpcResponseCreator;
 
-public class FetchConfigIpcResponse implements Parcelable {
-    public static final Parcelable.Creator<FetchConfigIpcResponse> CREATOR = new FetchConfigIpcResponseCreator();
+public class FetchConfigIpcResponse extends ParcelableModel {
+    public static final FetchConfigIpcResponseCreator CREATOR = new FetchConfigIpcResponseCreator();
 
     private final int versionCode;
     private final int status;
@@ -42,11 +41,6 @@ public class FetchConfigIpcResponse implements Parcelable {
 
     public long d() {
         return lastFetchTimeInMillis;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -1,18 +1,18 @@
 /*
- * Stand-in for the Play services model PackageConfigTable (a package's config table as a Bundle):
- * the fields, getters and constructor that unnamed.PackageConfigTableCreator reads and writes; it
- * is parcelled through that Creator.
+ * Stand-in for the Play services Config model PackageConfigTable (a package's config table as a
+ * Bundle): the fields, getters and constructor that PackageConfigTableCreator writes and reads;
+ * Parcelable through that Creator.
  */
 package com.google.android.gms.config.internal;
 
 import android.os.Bundle;
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.PackageConfigTableCreator;
 
-public class PackageConfigTable implements Parcelable {
-    public static final Parcelable.Creator<PackageConfigTable> CREATOR = new PackageConfigTableCreator();
+public class PackageConfigTable extends ParcelableModel {
+    public static final PackageConfigTableCreator CREATOR = new PackageConfigTableCreator();
 
     private final int versionCode;
     private final Bundle data;
@@ -28,11 +28,6 @@ public class PackageConfigTable implements Parcelable {
 
     public Bundle b() {
         return data;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

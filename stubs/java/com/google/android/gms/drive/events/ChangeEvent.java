@@ -1,19 +1,18 @@
 /*
- * Stand-in for the Play services model ChangeEvent (a change to a Drive resource): the fields,
- * getters and constructor that unnamed.ChangeEventCreator reads and writes; it is parcelled
- * through that Creator.
+ * Stand-in for the Play services Drive model ChangeEvent (a change to a Drive resource): the
+ * fields and constructor that ChangeEventCreator writes and reads; Parcelable through that
+ * Creator.
  */
 package com.google.android.gms.drive.events;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import com.google.android.gms.drive.DriveId;
-
 import unnamed.ChangeEventCreator;
 
-public class ChangeEvent implements Parcelable {
-    public static final Parcelable.Creator<ChangeEvent> CREATOR = new ChangeEventCreator();
+public class ChangeEvent extends ParcelableModel {
+    public static final ChangeEventCreator CREATOR = new ChangeEventCreator();
 
     public final int a;
     public final DriveId b;
@@ -23,11 +22,6 @@ public class ChangeEvent implements Parcelable {
         this.a = a;
         this.b = b;
         this.c = c;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

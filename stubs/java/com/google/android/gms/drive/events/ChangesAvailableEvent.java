@@ -1,17 +1,17 @@
 /*
- * Stand-in for the Play services model ChangesAvailableEvent (a notice that Drive changes are
- * available): the fields, getters and constructor that unnamed.ChangesAvailableEventCreator reads
- * and writes; it is parcelled through that Creator.
+ * Stand-in for the Play services Drive model ChangesAvailableEvent (a notice that Drive changes
+ * are available): the fields and constructor that ChangesAvailableEventCreator writes and reads;
+ * Parcelable through that Creator.
  */
 package com.google.android.gms.drive.events;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.ChangesAvailableEventCreator;
 
-public class ChangesAvailableEvent implements Parcelable {
-    public static final Parcelable.Creator<ChangesAvailableEvent> CREATOR = new ChangesAvailableEventCreator();
+public class ChangesAvailableEvent extends ParcelableModel {
+    public static final ChangesAvailableEventCreator CREATOR = new ChangesAvailableEventCreator();
 
     public final int a;
     public final String b;
@@ -21,11 +21,6 @@ public class ChangesAvailableEvent implements Parcelable {
         this.a = a;
         this.b = b;
         this.c = c;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -1,21 +1,20 @@
 /*
- * Stand-in for the Play services model ChangesAvailableOptions (the options of a changes-
- * available subscription): the fields, getters and constructor that
- * unnamed.ChangesAvailableOptionsCreator reads and writes; it is parcelled through that Creator.
+ * Stand-in for the Play services Drive model ChangesAvailableOptions (the options of a changes-
+ * available subscription): the fields and constructor that ChangesAvailableOptionsCreator writes
+ * and reads; Parcelable through that Creator.
  */
 package com.google.android.gms.drive.events;
 
 import android.os.Parcel;
-import android.os.Parcelable;
-
-import com.google.android.gms.drive.DriveSpace;
 
 import java.util.List;
 
+import com.google.android.gms.common.ParcelableModel;
+import com.google.android.gms.drive.DriveSpace;
 import unnamed.ChangesAvailableOptionsCreator;
 
-public class ChangesAvailableOptions implements Parcelable {
-    public static final Parcelable.Creator<ChangesAvailableOptions> CREATOR = new ChangesAvailableOptionsCreator();
+public class ChangesAvailableOptions extends ParcelableModel {
+    public static final ChangesAvailableOptionsCreator CREATOR = new ChangesAvailableOptionsCreator();
 
     public final int a;
     public final int b;
@@ -27,11 +26,6 @@ public class ChangesAvailableOptions implements Parcelable {
         this.b = b;
         this.c = c;
         this.d = d;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -1,24 +1,23 @@
 /*
- * Stand-in for the Play services model CompletionEvent (the completion of a Drive action, with
- * its file descriptors): the fields, getters and constructor that unnamed.CompletionEventCreator
- * reads and writes; it is parcelled through that Creator.
+ * Stand-in for the Play services Drive model CompletionEvent (the completion of a Drive action,
+ * with its file descriptors): the fields and constructor that CompletionEventCreator writes and
+ * reads; Parcelable through that Creator; it holds file descriptors, so describeContents says so.
  */
 package com.google.android.gms.drive.events;
 
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
-import android.os.Parcelable;
-
-import com.google.android.gms.drive.DriveId;
-import com.google.android.gms.drive.metadata.internal.MetadataBundle;
 
 import java.util.List;
 
+import com.google.android.gms.common.ParcelableModel;
+import com.google.android.gms.drive.DriveId;
+import com.google.android.gms.drive.metadata.internal.MetadataBundle;
 import unnamed.CompletionEventCreator;
 
-public class CompletionEvent implements Parcelable {
-    public static final Parcelable.Creator<CompletionEvent> CREATOR = new CompletionEventCreator();
+public class CompletionEvent extends ParcelableModel {
+    public static final CompletionEventCreator CREATOR = new CompletionEventCreator();
 
     public final int a;
     public final DriveId b;
@@ -45,7 +44,7 @@ public class CompletionEvent implements Parcelable {
 
     @Override
     public int describeContents() {
-        return 0;
+        return CONTENTS_FILE_DESCRIPTOR;
     }
 
     @Override

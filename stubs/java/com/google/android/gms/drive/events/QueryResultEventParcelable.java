@@ -1,19 +1,18 @@
 /*
- * Stand-in for the Play services model QueryResultEventParcelable (the result of a Drive query):
- * the fields, getters and constructor that unnamed.QueryResultEventParcelableCreator reads and
- * writes; it is parcelled through that Creator.
+ * Stand-in for the Play services Drive model QueryResultEventParcelable (the result of a Drive
+ * query): the fields and constructor that QueryResultEventParcelableCreator writes and reads;
+ * Parcelable through that Creator.
  */
 package com.google.android.gms.drive.events;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import com.google.android.gms.common.data.DataHolder;
-
 import unnamed.QueryResultEventParcelableCreator;
 
-public class QueryResultEventParcelable implements Parcelable {
-    public static final Parcelable.Creator<QueryResultEventParcelable> CREATOR = new QueryResultEventParcelableCreator();
+public class QueryResultEventParcelable extends ParcelableModel {
+    public static final QueryResultEventParcelableCreator CREATOR = new QueryResultEventParcelableCreator();
 
     public final int a;
     public final DataHolder b;
@@ -25,11 +24,6 @@ public class QueryResultEventParcelable implements Parcelable {
         this.b = b;
         this.c = c;
         this.d = d;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

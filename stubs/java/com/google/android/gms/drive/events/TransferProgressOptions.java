@@ -1,17 +1,17 @@
 /*
- * Stand-in for the Play services model TransferProgressOptions (the options of a transfer
- * progress subscription): the fields, getters and constructor that
- * unnamed.TransferProgressOptionsCreator reads and writes; it is parcelled through that Creator.
+ * Stand-in for the Play services Drive model TransferProgressOptions (the options of a transfer
+ * progress subscription): the fields and constructor that TransferProgressOptionsCreator writes
+ * and reads; Parcelable through that Creator.
  */
 package com.google.android.gms.drive.events;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.TransferProgressOptionsCreator;
 
-public class TransferProgressOptions implements Parcelable {
-    public static final Parcelable.Creator<TransferProgressOptions> CREATOR = new TransferProgressOptionsCreator();
+public class TransferProgressOptions extends ParcelableModel {
+    public static final TransferProgressOptionsCreator CREATOR = new TransferProgressOptionsCreator();
 
     public final int a;
     public final int b;
@@ -19,11 +19,6 @@ public class TransferProgressOptions implements Parcelable {
     public TransferProgressOptions(int a, int b) {
         this.a = a;
         this.b = b;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -1,21 +1,20 @@
 /*
- * Stand-in for the Play services model TransferStateEvent (the state of Drive transfers): the
- * fields, getters and constructor that unnamed.TransferStateEventCreator reads and writes; it is
- * parcelled through that Creator.
+ * Stand-in for the Play services Drive model TransferStateEvent (the state of Drive transfers):
+ * the fields and constructor that TransferStateEventCreator writes and reads; Parcelable through
+ * that Creator.
  */
 package com.google.android.gms.drive.events;
 
 import android.os.Parcel;
-import android.os.Parcelable;
-
-import com.google.android.gms.drive.events.internal.TransferProgressData;
 
 import java.util.List;
 
+import com.google.android.gms.common.ParcelableModel;
+import com.google.android.gms.drive.events.internal.TransferProgressData;
 import unnamed.TransferStateEventCreator;
 
-public class TransferStateEvent implements Parcelable {
-    public static final Parcelable.Creator<TransferStateEvent> CREATOR = new TransferStateEventCreator();
+public class TransferStateEvent extends ParcelableModel {
+    public static final TransferStateEventCreator CREATOR = new TransferStateEventCreator();
 
     public final int a;
     public final String b;
@@ -25,11 +24,6 @@ public class TransferStateEvent implements Parcelable {
         this.a = a;
         this.b = b;
         this.c = c;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -1,17 +1,17 @@
 /*
- * Stand-in for the Play services model Application (the application that a data source belongs
- * to): the fields, getters and constructor that unnamed.ApplicationCreator reads and writes; it
- * is parcelled through that Creator.
+ * Stand-in for the Play services Fitness model Application (the application that a data source
+ * belongs to): the fields, getters and constructor that ApplicationCreator writes and reads;
+ * Parcelable through that Creator.
  */
 package com.google.android.gms.fitness.data;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.ApplicationCreator;
 
-public class Application implements Parcelable {
-    public static final Parcelable.Creator<Application> CREATOR = new ApplicationCreator();
+public class Application extends ParcelableModel {
+    public static final ApplicationCreator CREATOR = new ApplicationCreator();
 
     private final int field1000;
     private final String field1;
@@ -39,11 +39,6 @@ public class Application implements Parcelable {
 
     public int d() {
         return field1000;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

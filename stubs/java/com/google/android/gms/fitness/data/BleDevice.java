@@ -1,19 +1,19 @@
 /*
- * Stand-in for the Play services model BleDevice (a Bluetooth LE device with its data types): the
- * fields, getters and constructor that unnamed.BleDeviceCreator reads and writes; it is parcelled
+ * Stand-in for the Play services Fitness model BleDevice (a Bluetooth LE device with its data
+ * types): the fields, getters and constructor that BleDeviceCreator writes and reads; Parcelable
  * through that Creator.
  */
 package com.google.android.gms.fitness.data;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import java.util.List;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.BleDeviceCreator;
 
-public class BleDevice implements Parcelable {
-    public static final Parcelable.Creator<BleDevice> CREATOR = new BleDeviceCreator();
+public class BleDevice extends ParcelableModel {
+    public static final BleDeviceCreator CREATOR = new BleDeviceCreator();
 
     private final int field1000;
     private final String field1;
@@ -48,11 +48,6 @@ public class BleDevice implements Parcelable {
 
     public int e() {
         return field1000;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -1,19 +1,19 @@
 /*
- * Stand-in for the Play services model Bucket (a bucket of data sets over a time range): the
- * fields, getters and constructor that unnamed.BucketCreator reads and writes; it is parcelled
- * through that Creator.
+ * Stand-in for the Play services Fitness model Bucket (a bucket of data sets over a time range):
+ * the fields, getters and constructor that BucketCreator writes and reads; Parcelable through
+ * that Creator.
  */
 package com.google.android.gms.fitness.data;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import java.util.List;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.BucketCreator;
 
-public class Bucket implements Parcelable {
-    public static final Parcelable.Creator<Bucket> CREATOR = new BucketCreator();
+public class Bucket extends ParcelableModel {
+    public static final BucketCreator CREATOR = new BucketCreator();
 
     private final int field1000;
     private final long field1;
@@ -66,11 +66,6 @@ public class Bucket implements Parcelable {
 
     public long h() {
         return field2;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -1,17 +1,17 @@
 /*
- * Stand-in for the Play services model DataPoint (one data point with its values and sources):
- * the fields, getters and constructor that unnamed.DataPointCreator reads and writes; it is
- * parcelled through that Creator.
+ * Stand-in for the Play services Fitness model DataPoint (one data point with its values and
+ * sources): the fields, getters and constructor that DataPointCreator writes and reads;
+ * Parcelable through that Creator.
  */
 package com.google.android.gms.fitness.data;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.DataPointCreator;
 
-public class DataPoint implements Parcelable {
-    public static final Parcelable.Creator<DataPoint> CREATOR = new DataPointCreator();
+public class DataPoint extends ParcelableModel {
+    public static final DataPointCreator CREATOR = new DataPointCreator();
 
     private final int field1000;
     private final DataSource dataSource;
@@ -64,11 +64,6 @@ public class DataPoint implements Parcelable {
 
     public long h() {
         return field4;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -1,19 +1,19 @@
 /*
- * Stand-in for the Play services model DataSet (a set of raw data points from one source): the
- * fields, getters and constructor that unnamed.DataSetCreator reads and writes; it is parcelled
+ * Stand-in for the Play services Fitness model DataSet (a set of raw data points from one
+ * source): the fields, getters and constructor that DataSetCreator writes and reads; Parcelable
  * through that Creator.
  */
 package com.google.android.gms.fitness.data;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import java.util.List;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.DataSetCreator;
 
-public class DataSet implements Parcelable {
-    public static final Parcelable.Creator<DataSet> CREATOR = new DataSetCreator();
+public class DataSet extends ParcelableModel {
+    public static final DataSetCreator CREATOR = new DataSetCreator();
 
     private final int field1000;
     private final DataSource dataSource;
@@ -54,11 +54,6 @@ public class DataSet implements Parcelable {
 
     public List<DataSource> f() {
         return dataSources;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

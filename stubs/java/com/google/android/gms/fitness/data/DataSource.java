@@ -1,17 +1,17 @@
 /*
- * Stand-in for the Play services model DataSource (the source of a data stream): the fields,
- * getters and constructor that unnamed.DataSourceCreator reads and writes; it is parcelled
- * through that Creator.
+ * Stand-in for the Play services Fitness model DataSource (the source of a data stream): the
+ * fields, getters and constructor that DataSourceCreator writes and reads; Parcelable through
+ * that Creator.
  */
 package com.google.android.gms.fitness.data;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.DataSourceCreator;
 
-public class DataSource implements Parcelable {
-    public static final Parcelable.Creator<DataSource> CREATOR = new DataSourceCreator();
+public class DataSource extends ParcelableModel {
+    public static final DataSourceCreator CREATOR = new DataSourceCreator();
 
     private final int field1000;
     private final DataType dataType;
@@ -58,11 +58,6 @@ public class DataSource implements Parcelable {
 
     public int h() {
         return field1000;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -1,19 +1,18 @@
 /*
- * Stand-in for the Play services model DataType (a data type and its fields): the fields, getters
- * and constructor that unnamed.DataTypeCreator reads and writes; it is parcelled through that
- * Creator.
+ * Stand-in for the Play services Fitness model DataType (a data type and its fields): the fields,
+ * getters and constructor that DataTypeCreator writes and reads; Parcelable through that Creator.
  */
 package com.google.android.gms.fitness.data;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import java.util.List;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.DataTypeCreator;
 
-public class DataType implements Parcelable {
-    public static final Parcelable.Creator<DataType> CREATOR = new DataTypeCreator();
+public class DataType extends ParcelableModel {
+    public static final DataTypeCreator CREATOR = new DataTypeCreator();
 
     private final int field1000;
     private final String field1;
@@ -35,11 +34,6 @@ public class DataType implements Parcelable {
 
     public int d() {
         return field1000;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -1,17 +1,17 @@
 /*
- * Stand-in for the Play services model DataUpdateNotification (a notice that data of a source
- * changed): the fields, getters and constructor that unnamed.DataUpdateNotificationCreator reads
- * and writes; it is parcelled through that Creator.
+ * Stand-in for the Play services Fitness model DataUpdateNotification (a notice that data of a
+ * source changed): the fields, getters and constructor that DataUpdateNotificationCreator writes
+ * and reads; Parcelable through that Creator.
  */
 package com.google.android.gms.fitness.data;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.DataUpdateNotificationCreator;
 
-public class DataUpdateNotification implements Parcelable {
-    public static final Parcelable.Creator<DataUpdateNotification> CREATOR = new DataUpdateNotificationCreator();
+public class DataUpdateNotification extends ParcelableModel {
+    public static final DataUpdateNotificationCreator CREATOR = new DataUpdateNotificationCreator();
 
     public final int a;
     private final long field1;
@@ -48,11 +48,6 @@ public class DataUpdateNotification implements Parcelable {
 
     public DataType e() {
         return dataType;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

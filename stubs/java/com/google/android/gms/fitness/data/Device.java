@@ -1,17 +1,17 @@
 /*
- * Stand-in for the Play services model Device (the device a data source runs on): the fields,
- * getters and constructor that unnamed.DeviceCreator reads and writes; it is parcelled through
- * that Creator.
+ * Stand-in for the Play services Fitness model Device (the device a data source runs on): the
+ * fields, getters and constructor that DeviceCreator writes and reads; Parcelable through that
+ * Creator.
  */
 package com.google.android.gms.fitness.data;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.DeviceCreator;
 
-public class Device implements Parcelable {
-    public static final Parcelable.Creator<Device> CREATOR = new DeviceCreator();
+public class Device extends ParcelableModel {
+    public static final DeviceCreator CREATOR = new DeviceCreator();
 
     private final int field1000;
     private final String field1;
@@ -58,11 +58,6 @@ public class Device implements Parcelable {
 
     public int i() {
         return field1000;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -1,16 +1,16 @@
 /*
- * Stand-in for the Play services model Field (one field of a data type): the fields, getters and
- * constructor that unnamed.FieldCreator reads and writes; it is parcelled through that Creator.
+ * Stand-in for the Play services Fitness model Field (one field of a data type): the fields,
+ * getters and constructor that FieldCreator writes and reads; Parcelable through that Creator.
  */
 package com.google.android.gms.fitness.data;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.FieldCreator;
 
-public class Field implements Parcelable {
-    public static final Parcelable.Creator<Field> CREATOR = new FieldCreator();
+public class Field extends ParcelableModel {
+    public static final FieldCreator CREATOR = new FieldCreator();
 
     private final int field1000;
     private final String field1;
@@ -38,11 +38,6 @@ public class Field implements Parcelable {
 
     public int d() {
         return field1000;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

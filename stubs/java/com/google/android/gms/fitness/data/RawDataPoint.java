@@ -1,13 +1,15 @@
 /*
- * Stand-in for the Play services model RawDataPoint (a raw data point): the Creators here only
- * carry it whole inside other models, so it holds nothing and parcels as an empty object.
+ * Stand-in for the Play services Fitness model RawDataPoint (a raw data point): no Creator here
+ * reads its contents, so it is the plainest Parcelable, with no fields; it writes no bytes.
  */
 package com.google.android.gms.fitness.data;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class RawDataPoint implements Parcelable {
+import com.google.android.gms.common.ParcelableModel;
+
+public class RawDataPoint extends ParcelableModel {
     public static final Parcelable.Creator<RawDataPoint> CREATOR = new Parcelable.Creator<RawDataPoint>() {
         @Override
         public RawDataPoint createFromParcel(Parcel in) {
@@ -19,11 +21,6 @@ public class RawDataPoint implements Parcelable {
             return new RawDataPoint[size];
         }
     };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {

@@ -1,13 +1,15 @@
 /*
- * Stand-in for the Play services model Session (a fitness session): the Creators here only carry
- * it whole inside other models, so it holds nothing and parcels as an empty object.
+ * Stand-in for the Play services Fitness model Session (a fitness session): no Creator here reads
+ * its contents, so it is the plainest Parcelable, with no fields; it writes no bytes.
  */
 package com.google.android.gms.fitness.data;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class Session implements Parcelable {
+import com.google.android.gms.common.ParcelableModel;
+
+public class Session extends ParcelableModel {
     public static final Parcelable.Creator<Session> CREATOR = new Parcelable.Creator<Session>() {
         @Override
         public Session createFromParcel(Parcel in) {
@@ -19,11 +21,6 @@ public class Session implements Parcelable {
             return new Session[size];
         }
     };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {

@@ -1,21 +1,21 @@
 /*
  * Stand-in for the Play services model Barcode: only its nested Sms, UrlBookmark and WiFi models,
  * with the fields and constructors that unnamed.SmsCreator, UrlBookmarkCreator and WiFiCreator
- * read and write; each is parcelled through its Creator.
+ * write and read; each is Parcelable through its Creator.
  */
 package com.google.android.gms.vision.barcode;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.SmsCreator;
 import unnamed.UrlBookmarkCreator;
 import unnamed.WiFiCreator;
 
 public class Barcode {
 
-    public static class Sms implements Parcelable {
-        public static final Parcelable.Creator<Sms> CREATOR = new SmsCreator();
+    public static class Sms extends ParcelableModel {
+        public static final SmsCreator CREATOR = new SmsCreator();
 
         public final int a;
         public final String b;
@@ -28,18 +28,13 @@ public class Barcode {
         }
 
         @Override
-        public int describeContents() {
-            return 0;
-        }
-
-        @Override
         public void writeToParcel(Parcel dest, int flags) {
             SmsCreator.writeToParcel(this, dest, flags);
         }
     }
 
-    public static class UrlBookmark implements Parcelable {
-        public static final Parcelable.Creator<UrlBookmark> CREATOR = new UrlBookmarkCreator();
+    public static class UrlBookmark extends ParcelableModel {
+        public static final UrlBookmarkCreator CREATOR = new UrlBookmarkCreator();
 
         public final int a;
         public final String b;
@@ -52,18 +47,13 @@ public class Barcode {
         }
 
         @Override
-        public int describeContents() {
-            return 0;
-        }
-
-        @Override
         public void writeToParcel(Parcel dest, int flags) {
             UrlBookmarkCreator.writeToParcel(this, dest, flags);
         }
     }
 
-    public static class WiFi implements Parcelable {
-        public static final Parcelable.Creator<WiFi> CREATOR = new WiFiCreator();
+    public static class WiFi extends ParcelableModel {
+        public static final WiFiCreator CREATOR = new WiFiCreator();
 
         public final int a;
         public final String b;
@@ -75,11 +65,6 @@ public class Barcode {
             this.b = b;
             this.c = c;
             this.d = d;
-        }
-
-        @Override
-        public int describeContents() {
-            return 0;
         }
 
         @Override

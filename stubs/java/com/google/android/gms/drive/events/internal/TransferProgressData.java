@@ -1,19 +1,18 @@
 /*
- * Stand-in for the Play services model TransferProgressData (the progress of one Drive transfer):
- * the fields, getters and constructor that unnamed.TransferProgressDataCreator reads and writes;
- * it is parcelled through that Creator.
+ * Stand-in for the Play services Drive model TransferProgressData (the progress of one Drive
+ * transfer): the fields and constructor that TransferProgressDataCreator writes and reads;
+ * Parcelable through that Creator.
  */
 package com.google.android.gms.drive.events.internal;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import com.google.android.gms.drive.DriveId;
-
 import unnamed.TransferProgressDataCreator;
 
-public class TransferProgressData implements Parcelable {
-    public static final Parcelable.Creator<TransferProgressData> CREATOR = new TransferProgressDataCreator();
+public class TransferProgressData extends ParcelableModel {
+    public static final TransferProgressDataCreator CREATOR = new TransferProgressDataCreator();
 
     public final int a;
     public final int b;
@@ -29,11 +28,6 @@ public class TransferProgressData implements Parcelable {
         this.d = d;
         this.e = e;
         this.f = f;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

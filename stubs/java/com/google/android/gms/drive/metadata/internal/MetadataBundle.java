@@ -1,14 +1,15 @@
 /*
- * Stand-in for the Play services model MetadataBundle (a Drive metadata bundle): the Creators
- * here only carry it whole inside other models, so it holds nothing and parcels as an empty
- * object.
+ * Stand-in for the Play services Drive model MetadataBundle (a Drive metadata bundle): no Creator
+ * here reads its contents, so it is the plainest Parcelable, with no fields; it writes no bytes.
  */
 package com.google.android.gms.drive.metadata.internal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class MetadataBundle implements Parcelable {
+import com.google.android.gms.common.ParcelableModel;
+
+public class MetadataBundle extends ParcelableModel {
     public static final Parcelable.Creator<MetadataBundle> CREATOR = new Parcelable.Creator<MetadataBundle>() {
         @Override
         public MetadataBundle createFromParcel(Parcel in) {
@@ -20,11 +21,6 @@ public class MetadataBundle implements Parcelable {
             return new MetadataBundle[size];
         }
     };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {

@@ -1,17 +1,17 @@
 /*
- * Stand-in for the Play services model FrameMetadataParcel (the metadata of a camera frame): the
- * fields, getters and constructor that unnamed.FrameMetadataParcelCreator reads and writes; it is
- * parcelled through that Creator.
+ * Stand-in for the Play services Vision model FrameMetadataParcel (the metadata of a camera
+ * frame): the fields and constructor that FrameMetadataParcelCreator writes and reads; Parcelable
+ * through that Creator.
  */
 package com.google.android.gms.vision.internal.client;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.FrameMetadataParcelCreator;
 
-public class FrameMetadataParcel implements Parcelable {
-    public static final Parcelable.Creator<FrameMetadataParcel> CREATOR = new FrameMetadataParcelCreator();
+public class FrameMetadataParcel extends ParcelableModel {
+    public static final FrameMetadataParcelCreator CREATOR = new FrameMetadataParcelCreator();
 
     public final int a;
     public final int b;
@@ -27,11 +27,6 @@ public class FrameMetadataParcel implements Parcelable {
         this.d = d;
         this.e = e;
         this.f = f;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -1,17 +1,17 @@
 /*
- * Stand-in for the Play services model FaceParcel (a detected face with its landmarks): the
- * fields, getters and constructor that unnamed.FaceParcelCreator reads and writes; it is
- * parcelled through that Creator.
+ * Stand-in for the Play services Vision model FaceParcel (a detected face with its landmarks):
+ * the fields and constructor that FaceParcelCreator writes and reads; Parcelable through that
+ * Creator.
  */
 package com.google.android.gms.vision.face.internal.client;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.FaceParcelCreator;
 
-public class FaceParcel implements Parcelable {
-    public static final Parcelable.Creator<FaceParcel> CREATOR = new FaceParcelCreator();
+public class FaceParcel extends ParcelableModel {
+    public static final FaceParcelCreator CREATOR = new FaceParcelCreator();
 
     public final int a;
     public final int b;
@@ -40,11 +40,6 @@ public class FaceParcel implements Parcelable {
         this.j = j;
         this.k = k;
         this.l = l;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

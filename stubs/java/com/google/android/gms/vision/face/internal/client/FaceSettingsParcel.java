@@ -1,17 +1,17 @@
 /*
- * Stand-in for the Play services model FaceSettingsParcel (the settings of a face detector): the
- * fields, getters and constructor that unnamed.FaceSettingsParcelCreator reads and writes; it is
- * parcelled through that Creator.
+ * Stand-in for the Play services Vision model FaceSettingsParcel (the settings of a face
+ * detector): the fields and constructor that FaceSettingsParcelCreator writes and reads;
+ * Parcelable through that Creator.
  */
 package com.google.android.gms.vision.face.internal.client;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.FaceSettingsParcelCreator;
 
-public class FaceSettingsParcel implements Parcelable {
-    public static final Parcelable.Creator<FaceSettingsParcel> CREATOR = new FaceSettingsParcelCreator();
+public class FaceSettingsParcel extends ParcelableModel {
+    public static final FaceSettingsParcelCreator CREATOR = new FaceSettingsParcelCreator();
 
     public final int a;
     public final int b;
@@ -29,11 +29,6 @@ public class FaceSettingsParcel implements Parcelable {
         this.e = e;
         this.f = f;
         this.g = g;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

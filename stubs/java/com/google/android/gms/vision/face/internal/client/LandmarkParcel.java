@@ -1,17 +1,16 @@
 /*
- * Stand-in for the Play services model LandmarkParcel (a face landmark): the fields, getters and
- * constructor that unnamed.LandmarkParcelCreator reads and writes; it is parcelled through that
- * Creator.
+ * Stand-in for the Play services Vision model LandmarkParcel (a face landmark): the fields and
+ * constructor that LandmarkParcelCreator writes and reads; Parcelable through that Creator.
  */
 package com.google.android.gms.vision.face.internal.client;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.LandmarkParcelCreator;
 
-public class LandmarkParcel implements Parcelable {
-    public static final Parcelable.Creator<LandmarkParcel> CREATOR = new LandmarkParcelCreator();
+public class LandmarkParcel extends ParcelableModel {
+    public static final LandmarkParcelCreator CREATOR = new LandmarkParcelCreator();
 
     public final int a;
     public final float b;
@@ -23,11 +22,6 @@ public class LandmarkParcel implements Parcelable {
         this.b = b;
         this.c = c;
         this.d = d;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -1,17 +1,17 @@
 /*
- * Stand-in for the Play services model BoundingBoxParcel (a text bounding box): the fields,
- * getters and constructor that unnamed.BoundingBoxParcelCreator reads and writes; it is parcelled
- * through that Creator.
+ * Stand-in for the Play services Vision model BoundingBoxParcel (a text bounding box): the fields
+ * and constructor that BoundingBoxParcelCreator writes and reads; Parcelable through that
+ * Creator.
  */
 package com.google.android.gms.vision.text.internal.client;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.BoundingBoxParcelCreator;
 
-public class BoundingBoxParcel implements Parcelable {
-    public static final Parcelable.Creator<BoundingBoxParcel> CREATOR = new BoundingBoxParcelCreator();
+public class BoundingBoxParcel extends ParcelableModel {
+    public static final BoundingBoxParcelCreator CREATOR = new BoundingBoxParcelCreator();
 
     public final int a;
     public final int b;
@@ -27,11 +27,6 @@ public class BoundingBoxParcel implements Parcelable {
         this.d = d;
         this.e = e;
         this.f = f;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -1,17 +1,17 @@
 /*
- * Stand-in for the Play services model LineBoxParcel (a recognised line of text): the fields,
- * getters and constructor that unnamed.LineBoxParcelCreator reads and writes; it is parcelled
- * through that Creator.
+ * Stand-in for the Play services Vision model LineBoxParcel (a recognised line of text): the
+ * fields and constructor that LineBoxParcelCreator writes and reads; Parcelable through that
+ * Creator.
  */
 package com.google.android.gms.vision.text.internal.client;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.LineBoxParcelCreator;
 
-public class LineBoxParcel implements Parcelable {
-    public static final Parcelable.Creator<LineBoxParcel> CREATOR = new LineBoxParcelCreator();
+public class LineBoxParcel extends ParcelableModel {
+    public static final LineBoxParcelCreator CREATOR = new LineBoxParcelCreator();
 
     public final int a;
     public final WordBoxParcel[] b;
@@ -40,11 +40,6 @@ public class LineBoxParcel implements Parcelable {
         this.j = j;
         this.k = k;
         this.l = l;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

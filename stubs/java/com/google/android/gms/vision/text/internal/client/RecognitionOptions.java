@@ -1,18 +1,18 @@
 /*
- * Stand-in for the Play services model RecognitionOptions (the options of a text recognition):
- * the fields, getters and constructor that unnamed.RecognitionOptionsCreator reads and writes; it
- * is parcelled through that Creator.
+ * Stand-in for the Play services Vision model RecognitionOptions (the options of a text
+ * recognition): the fields and constructor that RecognitionOptionsCreator writes and reads;
+ * Parcelable through that Creator.
  */
 package com.google.android.gms.vision.text.internal.client;
 
 import android.graphics.Rect;
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.RecognitionOptionsCreator;
 
-public class RecognitionOptions implements Parcelable {
-    public static final Parcelable.Creator<RecognitionOptions> CREATOR = new RecognitionOptionsCreator();
+public class RecognitionOptions extends ParcelableModel {
+    public static final RecognitionOptionsCreator CREATOR = new RecognitionOptionsCreator();
 
     public final int a;
     public final Rect b;
@@ -20,11 +20,6 @@ public class RecognitionOptions implements Parcelable {
     public RecognitionOptions(int a, Rect b) {
         this.a = a;
         this.b = b;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

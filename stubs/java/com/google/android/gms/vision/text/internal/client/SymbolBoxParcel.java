@@ -1,27 +1,21 @@
 /*
- * Stand-in for the Play services model SymbolBoxParcel (a recognised symbol): the fields, getters
- * and constructor that unnamed.SymbolBoxParcelCreator reads and writes; it is parcelled through
- * that Creator.
+ * Stand-in for the Play services Vision model SymbolBoxParcel (a recognised symbol): the fields
+ * and constructor that SymbolBoxParcelCreator writes and reads; Parcelable through that Creator.
  */
 package com.google.android.gms.vision.text.internal.client;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.SymbolBoxParcelCreator;
 
-public class SymbolBoxParcel implements Parcelable {
-    public static final Parcelable.Creator<SymbolBoxParcel> CREATOR = new SymbolBoxParcelCreator();
+public class SymbolBoxParcel extends ParcelableModel {
+    public static final SymbolBoxParcelCreator CREATOR = new SymbolBoxParcelCreator();
 
     public final int a;
 
     public SymbolBoxParcel(int a) {
         this.a = a;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

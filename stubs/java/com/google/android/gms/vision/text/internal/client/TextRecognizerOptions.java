@@ -1,27 +1,22 @@
 /*
- * Stand-in for the Play services model TextRecognizerOptions (the options of a text recognizer):
- * the fields, getters and constructor that unnamed.TextRecognizerOptionsCreator reads and writes;
- * it is parcelled through that Creator.
+ * Stand-in for the Play services Vision model TextRecognizerOptions (the options of a text
+ * recognizer): the fields and constructor that TextRecognizerOptionsCreator writes and reads;
+ * Parcelable through that Creator.
  */
 package com.google.android.gms.vision.text.internal.client;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
+import com.google.android.gms.common.ParcelableModel;
 import unnamed.TextRecognizerOptionsCreator;
 
-public class TextRecognizerOptions implements Parcelable {
-    public static final Parcelable.Creator<TextRecognizerOptions> CREATOR = new TextRecognizerOptionsCreator();
+public class TextRecognizerOptions extends ParcelableModel {
+    public static final TextRecognizerOptionsCreator CREATOR = new TextRecognizerOptionsCreator();
 
     public final int a;
 
     public TextRecognizerOptions(int a) {
         this.a = a;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

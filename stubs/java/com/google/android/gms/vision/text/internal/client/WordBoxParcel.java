@@ -1,13 +1,15 @@
 /*
- * Stand-in for the Play services model WordBoxParcel (a recognised word): the Creators here only
- * carry it whole inside other models, so it holds nothing and parcels as an empty object.
+ * Stand-in for the Play services Vision model WordBoxParcel (a recognised word): no Creator here
+ * reads its contents, so it is the plainest Parcelable, with no fields; it writes no bytes.
  */
 package com.google.android.gms.vision.text.internal.client;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class WordBoxParcel implements Parcelable {
+import com.google.android.gms.common.ParcelableModel;
+
+public class WordBoxParcel extends ParcelableModel {
     public static final Parcelable.Creator<WordBoxParcel> CREATOR = new Parcelable.Creator<WordBoxParcel>() {
         @Override
         public WordBoxParcel createFromParcel(Parcel in) {
@@ -19,11 +21,6 @@ public class WordBoxParcel implements Parcelable {
             return new WordBoxParcel[size];
         }
     };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
