@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the Play services common model DataHolder (a table of data rows): no Creator here
+ * reads its contents, so it is the plainest Parcelable, with no fields; it writes no bytes.
+ */
+package com.google.android.gms.common.data;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.ParcelableModel;
+
+public class DataHolder extends ParcelableModel {
+    public static final Parcelable.Creator<DataHolder> CREATOR = new Parcelable.Creator<DataHolder>() {
+        @Override
+        public DataHolder createFromParcel(Parcel in) {
+            return new DataHolder();
+        }
+
+        @Override
+        public DataHolder[] newArray(int size) {
+            return new DataHolder[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

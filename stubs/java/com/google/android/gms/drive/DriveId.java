@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the Play services Drive model DriveId (a Drive resource id): no Creator here reads
+ * its contents, so it is the plainest Parcelable, with no fields; it writes no bytes.
+ */
+package com.google.android.gms.drive;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.ParcelableModel;
+
+public class DriveId extends ParcelableModel {
+    public static final Parcelable.Creator<DriveId> CREATOR = new Parcelable.Creator<DriveId>() {
+        @Override
+        public DriveId createFromParcel(Parcel in) {
+            return new DriveId();
+        }
+
+        @Override
+        public DriveId[] newArray(int size) {
+            return new DriveId[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}
