@@ -67,7 +67,7 @@ public class SingerList extends Activity {
 		}
 		this.container = (LinearLayout)findViewById(R.id.mainLinearLayout);
 		// 0, 1 and 2 select the unknown, male and female singer lists
-		int sex = this.getIntent().getExtras().getInt("gender", -1);
+		int sex = this.getIntent().getIntExtra("gender", -1);
 		
 		// An unknown gender sends the user back to Main. Execution goes on afterwards and builds
 		// the unknown list anyway.

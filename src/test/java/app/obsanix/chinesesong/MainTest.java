@@ -64,7 +64,7 @@ public class MainTest {
     @Test
     public void aMissingGenderGoesBackToMain() {
         SingerList list = Robolectric.buildActivity(SingerList.class,
-                new Intent().putExtra("gender", 7)).setup().get();
+                new Intent()).setup().get();
         assertTrue(list.isFinishing());
         assertEquals(Main.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
     }
