@@ -15,7 +15,7 @@ final class BitslicePass implements BlockTransform {
 
     // Runs one bitsliced boolean circuit over the shared state words; the block arguments are not read.
     @Override
-    public void processBlock(byte[] input, byte[] output) {
+    public void apply(byte[] input, byte[] output) {
         // Every step uses only AND, OR, XOR and NOT on whole words, with no shifts or additions.
         // Each bit position is therefore computed on its own, and bit i of any result depends only
         // on bit i of the inputs. Many words are reused as scratch and overwritten several times,

@@ -34,7 +34,7 @@ final class BitslicePermutation implements BlockTransform
 
     // Applies a fixed network of bitwise gates to the shared state words; the byte arrays are not used.
     @Override
-    public void transform(byte[] input, byte[] output)
+    public void apply(byte[] input, byte[] output)
     {
 
         // Clears from w67 every bit that is set in w34; e.g. w67 = 0110 and w34 = 0011 give 0100.

@@ -19,7 +19,7 @@ final class BitsliceRound2 implements BlockTransform {
 
 	// Updates the shared bitsliced state in place; input and output are not touched.
 	@Override
-	public void transform(byte[] input, byte[] output) {
+	public void apply(byte[] input, byte[] output) {
 	    // aF is scratch here: three steps build a value that is folded into F on line 17, and aF
 	    // is then overwritten on line 18.
 	    state.aF = state.aD ^ state.aF;

@@ -16,7 +16,7 @@ final class BitslicedPermutation implements BlockTransform {
      * their writes.
      */
     @Override
-    public void permute(byte[] in, byte[] out) {
+    public void apply(byte[] in, byte[] out) {
         // Fixed boolean circuit over the shared state words; the byte arrays are not read here.
         state.aN = state.aR ^ state.aN;
         // The pattern "x &= ~y" keeps the bits of x where y is 0. For example, aN = 0110 and br =
