@@ -11,8 +11,8 @@ import java.util.function.Supplier;
 
 /**
  * Reads the tagged-field Parcel format that ParcelWriter writes (see there for the layout). A
- * field of size 0 reads as null; a field whose size does not fit its type, or an object header
- * that is not one, throws ParcelReadException.
+ * field of size 0 reads as null; a negative size, a field whose size does not fit its type, or an
+ * object header that is not one, throws ParcelReadException.
  */
 public final class ParcelReader {
     private ParcelReader() {
@@ -35,7 +35,11 @@ public final class ParcelReader {
     }
 
     private static int readSize(Parcel parcel, int header) {
-        return (header & 0xFFFF0000) == 0xFFFF0000 ? parcel.readInt() : header >>> 16;
+        int size = (header & 0xFFFF0000) == 0xFFFF0000 ? parcel.readInt() : header >>> 16;
+        if (size < 0) {
+            throw new ParcelReadException("Size read is invalid size=" + size, parcel);
+        }
+        return size;
     }
 
     /** Reads an object's header and returns the position where the object ends. */

@@ -83,7 +83,7 @@ public class NearbyCallbackTest {
         MessageListenerStub listener = new MessageListenerStub() {
             @Override
             public void onFound(MessageWrapper message) {
-                calls.add(message == null ? "found null" : "found " + message.a);
+                calls.add(message == null ? "found null" : "found " + message.a + " with message " + (message.b != null));
             }
 
             @Override
@@ -106,7 +106,7 @@ public class NearbyCallbackTest {
         listenerProxy.onUpdates(null);
 
         assertEquals(Arrays.asList(7, null, true, false, "published", "subscribed",
-                "found 3", "found null", "lost 4", "lost null", "2 updates", "no updates"), calls);
+                "found 3 with message true", "found null", "lost 4", "lost null", "2 updates", "no updates"), calls);
         assertNull(StatusCallbackStub.asInterface(null));
     }
 }

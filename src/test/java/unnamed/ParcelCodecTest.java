@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -14,13 +13,17 @@ import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
 import com.google.android.gms.config.internal.*;
+import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.drive.DriveId;
 import com.google.android.gms.drive.DriveSpace;
 import com.google.android.gms.drive.events.*;
 import com.google.android.gms.drive.events.internal.TransferProgressData;
+import com.google.android.gms.drive.metadata.internal.MetadataBundle;
 import com.google.android.gms.fitness.data.*;
 import com.google.android.gms.nearby.bootstrap.Device;
 import com.google.android.gms.nearby.bootstrap.request.*;
 import com.google.android.gms.nearby.connection.*;
+import com.google.android.gms.nearby.messages.Message;
 import com.google.android.gms.nearby.internal.connection.*;
 import com.google.android.gms.nearby.messages.devices.*;
 import com.google.android.gms.nearby.messages.internal.*;
@@ -164,10 +167,9 @@ public class ParcelCodecTest {
         assertRoundTrip(new GetPermissionStatusRequest(9, b1, "s9", context), GetPermissionStatusRequest.CREATOR);
         assertRoundTrip(new HandleClientLifecycleEventRequest(10, context, 11), HandleClientLifecycleEventRequest.CREATOR);
         assertRoundTrip(new MessageType(12, "ns", "type"), MessageType.CREATOR);
-        // The plain Message and messages Strategy stand-ins write no bytes, so only null goes in.
-        MessageWrapper wrapper = new MessageWrapper(13, null);
+        MessageWrapper wrapper = new MessageWrapper(13, new Message());
         assertRoundTrip(wrapper, MessageWrapper.CREATOR);
-        assertRoundTrip(new PublishRequest(14, wrapper, null, b1, "pub", "type", true, b2, true, context),
+        assertRoundTrip(new PublishRequest(14, wrapper, new com.google.android.gms.nearby.messages.Strategy(), b1, "pub", "type", true, b2, true, context),
                 PublishRequest.CREATOR);
     }
 
@@ -195,6 +197,18 @@ public class ParcelCodecTest {
     }
 
     @Test
+    public void negativeFieldSizeThrows() {
+        Parcel parcel = Parcel.obtain();
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        // A string field (id 2) with the long-size marker and a size of -8.
+        parcel.writeInt(0xFFFF0000 | 2);
+        parcel.writeInt(-8);
+        ParcelWriter.finishObjectHeader(parcel, start);
+        parcel.setDataPosition(0);
+        assertThrows(ParcelReadException.class, () -> CustomVariable.CREATOR.createFromParcel(parcel));
+    }
+
+    @Test
     public void objectThatEndsEarlyThrows() {
         Parcel parcel = Parcel.obtain();
         new StopAdvertisingParams(3, 42L).writeToParcel(parcel, 0);
@@ -204,9 +218,6 @@ public class ParcelCodecTest {
         parcel.setDataPosition(0);
         assertThrows(ParcelReadException.class, () -> StopAdvertisingParams.CREATOR.createFromParcel(parcel));
     }
-
-    // The plain DriveId, DataHolder, MetadataBundle and Session stand-ins write no bytes, so only
-    // null goes in where a model holds one directly; in lists and arrays they are kept.
 
     @Test
     public void fitnessRoundTrip() {
@@ -228,7 +239,7 @@ public class ParcelCodecTest {
                 new DataSource(14, type, "orig", 15, device, app, "s14"), 16L, 17L), DataPoint.CREATOR);
         DataSet set = new DataSet(18, source, type, Arrays.asList(new RawDataPoint()), Arrays.asList(source), true);
         assertRoundTrip(set, DataSet.CREATOR);
-        assertRoundTrip(new Bucket(19, 20L, 21L, null, 22, Arrays.asList(set), 23, true), Bucket.CREATOR);
+        assertRoundTrip(new Bucket(19, 20L, 21L, new Session(), 22, Arrays.asList(set), 23, true), Bucket.CREATOR);
         assertRoundTrip(new DataUpdateNotification(24, 25L, 26L, 27, source, type), DataUpdateNotification.CREATOR);
     }
 
@@ -238,25 +249,25 @@ public class ParcelCodecTest {
         ChangesAvailableOptions options = new ChangesAvailableOptions(3, 4, true, Arrays.asList(new DriveSpace()));
         assertRoundTrip(options, ChangesAvailableOptions.CREATOR);
         assertRoundTrip(new ChangesAvailableEvent(5, "req5", options), ChangesAvailableEvent.CREATOR);
-        assertRoundTrip(new ChangeEvent(6, null, 7), ChangeEvent.CREATOR);
-        TransferProgressData data = new TransferProgressData(8, 9, null, 10, 11L, 12L);
+        assertRoundTrip(new ChangeEvent(6, new DriveId(), 7), ChangeEvent.CREATOR);
+        TransferProgressData data = new TransferProgressData(8, 9, new DriveId(), 10, 11L, 12L);
         assertRoundTrip(data, TransferProgressData.CREATOR);
         assertRoundTrip(new TransferProgressEvent(13, data), TransferProgressEvent.CREATOR);
         assertRoundTrip(new TransferStateEvent(14, "req14", Arrays.asList(data)), TransferStateEvent.CREATOR);
-        assertRoundTrip(new QueryResultEventParcelable(15, null, true, 16), QueryResultEventParcelable.CREATOR);
+        assertRoundTrip(new QueryResultEventParcelable(15, new DataHolder(), true, 16), QueryResultEventParcelable.CREATOR);
 
         ParcelFileDescriptor d = descriptor("d"), e = descriptor("e");
-        CompletionEvent read = (CompletionEvent) roundTrip(new CompletionEvent(17, null, "res", d, e, null,
+        CompletionEvent read = (CompletionEvent) roundTrip(new CompletionEvent(17, new DriveId(), "res", d, e, new MetadataBundle(),
                 Arrays.asList("t1", "t2"), 18, b1), CompletionEvent.CREATOR);
         // Robolectric lets only one of a descriptor and its parcelled copy work at a time.
         d.close();
         e.close();
         assertEquals(17, read.a);
-        assertNull(read.b);
+        assertFieldsEqual("b", new DriveId(), read.b);
         assertEquals("res", read.c);
         assertEquals('d', new FileInputStream(read.d.getFileDescriptor()).read());
         assertEquals('e', new FileInputStream(read.e.getFileDescriptor()).read());
-        assertNull(read.f);
+        assertFieldsEqual("f", new MetadataBundle(), read.f);
         assertEquals(Arrays.asList("t1", "t2"), read.g);
         assertEquals(18, read.h);
         assertSame(b1, read.i);
@@ -272,9 +283,9 @@ public class ParcelCodecTest {
     @Test
     public void configRoundTrip() {
         assertRoundTrip(new CustomVariable(1, "key", "value"), CustomVariable.CREATOR);
-        assertRoundTrip(new FetchConfigIpcRequest(2, "pkg", 3L, null, "auth", "app.Name", "ns",
+        assertRoundTrip(new FetchConfigIpcRequest(2, "pkg", 3L, new DataHolder(), "auth", "app.Name", "ns",
                 Arrays.asList("x1", "x2")), FetchConfigIpcRequest.CREATOR);
-        assertRoundTrip(new FetchConfigIpcResponse(4, 5, null, 6L), FetchConfigIpcResponse.CREATOR);
+        assertRoundTrip(new FetchConfigIpcResponse(4, 5, new DataHolder(), 6L), FetchConfigIpcResponse.CREATOR);
 
         Bundle bundle = new Bundle();
         bundle.putString("flag", "on");

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Play services Fitness model Session (a fitness session): no Creator here reads
- * its contents, so it is the plainest Parcelable, with no fields; it writes no bytes.
+ * its contents, so it is a Parcelable with no fields, written as an empty object that its CREATOR
+ * reads back.
  */
 package com.google.android.gms.fitness.data;
 
@@ -9,10 +10,14 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.ParcelableModel;
 
+import unnamed.ParcelReader;
+import unnamed.ParcelWriter;
+
 public class Session extends ParcelableModel {
     public static final Parcelable.Creator<Session> CREATOR = new Parcelable.Creator<Session>() {
         @Override
         public Session createFromParcel(Parcel in) {
+            in.setDataPosition(ParcelReader.validateObjectHeader(in));
             return new Session();
         }
 
@@ -24,5 +29,6 @@ public class Session extends ParcelableModel {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        ParcelWriter.finishObjectHeader(dest, ParcelWriter.beginObjectHeader(dest));
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Play services Nearby model Message: no Creator here reads its contents, so it is
- * the plainest Parcelable, with no fields; it writes no bytes.
+ * a Parcelable with no fields, written as an empty object that its CREATOR reads back.
  */
 package com.google.android.gms.nearby.messages;
 
@@ -9,10 +9,14 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.ParcelableModel;
 
+import unnamed.ParcelReader;
+import unnamed.ParcelWriter;
+
 public class Message extends ParcelableModel {
     public static final Parcelable.Creator<Message> CREATOR = new Parcelable.Creator<Message>() {
         @Override
         public Message createFromParcel(Parcel source) {
+            source.setDataPosition(ParcelReader.validateObjectHeader(source));
             return new Message();
         }
 
@@ -24,5 +28,6 @@ public class Message extends ParcelableModel {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        ParcelWriter.finishObjectHeader(dest, ParcelWriter.beginObjectHeader(dest));
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Play services Drive model MetadataBundle (a Drive metadata bundle): no Creator
- * here reads its contents, so it is the plainest Parcelable, with no fields; it writes no bytes.
+ * here reads its contents, so it is a Parcelable with no fields, written as an empty object that
+ * its CREATOR reads back.
  */
 package com.google.android.gms.drive.metadata.internal;
 
@@ -9,10 +10,14 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.ParcelableModel;
 
+import unnamed.ParcelReader;
+import unnamed.ParcelWriter;
+
 public class MetadataBundle extends ParcelableModel {
     public static final Parcelable.Creator<MetadataBundle> CREATOR = new Parcelable.Creator<MetadataBundle>() {
         @Override
         public MetadataBundle createFromParcel(Parcel in) {
+            in.setDataPosition(ParcelReader.validateObjectHeader(in));
             return new MetadataBundle();
         }
 
@@ -24,5 +29,6 @@ public class MetadataBundle extends ParcelableModel {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        ParcelWriter.finishObjectHeader(dest, ParcelWriter.beginObjectHeader(dest));
     }
 }
