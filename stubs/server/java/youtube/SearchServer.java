@@ -30,6 +30,8 @@ import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 
+import org.json.JSONObject;
+
 public final class SearchServer {
 
     private static final Pattern PHRASE = Pattern.compile("\"([^\"]*)\"");
@@ -95,9 +97,9 @@ public final class SearchServer {
         for (int i = start; i < end; i++) {
             String[] video = matches.get(i);
             json.append(i > start ? "," : "").append("{\"id\":{\"kind\":\"youtube#video\",\"videoId\":")
-                    .append(quote(video[0])).append("},\"snippet\":{\"title\":").append(quote(video[1]))
+                    .append(JSONObject.quote(video[0])).append("},\"snippet\":{\"title\":").append(JSONObject.quote(video[1]))
                     .append(",\"thumbnails\":{\"default\":{\"url\":")
-                    .append(quote(base() + "/thumbnails/" + video[0] + ".png"))
+                    .append(JSONObject.quote(base() + "/thumbnails/" + video[0] + ".png"))
                     .append(",\"width\":120,\"height\":90}}}}");
         }
         json.append("]}");
@@ -148,20 +150,6 @@ public final class SearchServer {
             }
         }
         return params;
-    }
-
-    private static String quote(String text) {
-        StringBuilder quoted = new StringBuilder("\"");
-        for (char c : text.toCharArray()) {
-            if (c == '"' || c == '\\') {
-                quoted.append('\\').append(c);
-            } else if (c < 0x20) {
-                quoted.append(String.format("\\u%04x", (int) c));
-            } else {
-                quoted.append(c);
-            }
-        }
-        return quoted.append('"').toString();
     }
 
     private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
