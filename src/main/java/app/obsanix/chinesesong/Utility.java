@@ -83,6 +83,7 @@ public class Utility {
 		// The empty case returns early because do/while would read a row before checking that
 		// moveToFirst succeeded.
 		if (numRows<=0){
+			c.close();
 			mDB.close();	     
 	    	return items;
 	    }	
@@ -98,6 +99,7 @@ public class Utility {
 	    	
 	    } while (c.moveToNext());
 	    
+	    c.close();
 	    mDB.close(); 
 		
 		return items;
@@ -124,11 +126,11 @@ public class Utility {
 		
 		String sQL = "Select * from FAVORITE_MV where MV_TAG=?";
 		Cursor mCursor = mDB.rawQuery(sQL, new String[] { String.valueOf(MV_TAG) });
-		// Any matching row makes the tag a favorite; the cursor itself is left open when the
-		// database is closed.
+		// Any matching row makes the tag a favorite.
 		if(mCursor.getCount()>0)
 			flag = true;
 		
+		mCursor.close();
 		mDB.close();
 		
 		return flag;
@@ -247,13 +249,14 @@ public class Utility {
 	        InputStream iStream = (new URL(sUrl)).openStream();
 	        Scanner dScanner = new Scanner(iStream);
             // Splitting on newline and joining tokens drops the line breaks, so text inside the
-            // JSON that spans lines is joined with no separator. The stream and scanner are never
-            // closed.
+            // JSON that spans lines is joined with no separator. Closing the scanner closes the
+            // stream.
             dScanner.useDelimiter("\n");
             // concatenate all lines without the line separators
             while(dScanner.hasNext()) {
                 result += dScanner.next();
             }
+            dScanner.close();
 	    	
 		} catch (Exception e) {
 			Log.e(TAG, "error in Utility.getRULData()");
