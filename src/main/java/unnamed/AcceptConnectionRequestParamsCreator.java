@@ -14,14 +14,14 @@ public class AcceptConnectionRequestParamsCreator implements Parcelable.Creator 
     public AcceptConnectionRequestParams readFromParcel(Parcel parcel) {
         byte[] bytes = null;
         // Any field not present stays null, or 0 for the long and the int.
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         IBinder binder = null;
         String str = null;
         long value = 0;
         int i = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.readFieldId(header)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     binder = ParcelReader.readIBinder(parcel, header);
                     break;
@@ -40,7 +40,7 @@ public class AcceptConnectionRequestParamsCreator implements Parcelable.Creator 
                 default:
                     // Unknown ids are skipped so extra fields from another writer do not fail the
                     // read.
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -58,7 +58,7 @@ public class AcceptConnectionRequestParamsCreator implements Parcelable.Creator 
     }
 
     public static void write(AcceptConnectionRequestParams acceptConnectionRequestParams, Parcel parcel, int i) {
-        int start = ParcelWriter.beginHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         // The trailing false on these writers is passed for every nullable field here; the reader
         // copes with an absent field by leaving null.
         ParcelWriter.writeIBinder(parcel, 1, acceptConnectionRequestParams.a(), false);
@@ -66,7 +66,7 @@ public class AcceptConnectionRequestParamsCreator implements Parcelable.Creator 
         ParcelWriter.writeByteArray(parcel, 3, acceptConnectionRequestParams.c(), false);
         ParcelWriter.writeLong(parcel, 4, acceptConnectionRequestParams.d());
         ParcelWriter.writeInt(parcel, 1000, acceptConnectionRequestParams.a);
-        ParcelWriter.endHeader(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

@@ -17,10 +17,10 @@ public class AppMetadataCreator implements Parcelable.Creator {
         ArrayList<AppIdentifier> list = null;
         int i = 0;
         // Fields absent from the parcel keep these defaults: a null list and 0 for field 1000.
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.readFieldId(header)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     list = ParcelReader.readTypedList(parcel, header, AppIdentifier.CREATOR);
                     break;
@@ -30,7 +30,7 @@ public class AppMetadataCreator implements Parcelable.Creator {
                 default:
                     // Unknown field ids are skipped rather than rejected, so a writer may add
                     // fields without breaking this reader.
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -47,12 +47,12 @@ public class AppMetadataCreator implements Parcelable.Creator {
     }
 
     public static void write(AppMetadata appMetadata, Parcel parcel, int i) {
-        // The start position is kept so endHeader can fill in the total size once all fields are
+        // The start position is kept so finishObjectHeader can fill in the total size once all fields are
         // written.
-        int start = ParcelWriter.beginHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeTypedList(parcel, 1, appMetadata.b(), false);
         ParcelWriter.writeInt(parcel, 1000, appMetadata.a());
-        ParcelWriter.endHeader(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

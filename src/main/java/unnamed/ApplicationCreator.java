@@ -25,12 +25,12 @@ public class ApplicationCreator implements Parcelable.Creator {
         String field1 = null;
         // Fields absent from the parcel keep the defaults set here: null strings and 0 for field
         // 1000.
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int field1000 = 0;
         String field2 = null;
         String field3 = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     field1 = ParcelReader.readString(parcel, header);
@@ -46,7 +46,7 @@ public class ApplicationCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unknown ids are skipped so a parcel carrying extra fields still reads.
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

@@ -25,7 +25,7 @@ public class BleDeviceCreator implements Parcelable.Creator {
     }
 
     public BleDevice read(Parcel parcel) {
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int field1000 = 0;
         String field1 = null;
         String field2 = null;
@@ -33,7 +33,7 @@ public class BleDeviceCreator implements Parcelable.Creator {
         ArrayList<String> field3 = null;
         ArrayList field4 = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     field1 = ParcelReader.readString(parcel, header);
@@ -53,7 +53,7 @@ public class BleDeviceCreator implements Parcelable.Creator {
                 default:
                     // Skipping unknown ids lets newer writers add fields without breaking this
                     // reader.
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

@@ -33,7 +33,7 @@ public class BleSignalImplCreator
         int received = 0;
 
         while (source.dataPosition() < size) {
-            int header = ParcelReader.readHeader(source);
+            int header = ParcelReader.readFieldHeader(source);
 
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {

@@ -34,7 +34,7 @@ public class BoundingBoxParcelCreator implements Parcelable.Creator<BoundingBoxP
         int field2 = 0;
         int field1 = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             // Stream order is free; if an id repeats, the last value is kept.
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {

@@ -30,7 +30,7 @@ public class BucketCreator implements Parcelable.Creator {
   }
 
   public Bucket read(Parcel parcel) {
-    int end = ParcelReader.readObjectEnd(parcel);
+    int end = ParcelReader.validateObjectHeader(parcel);
     // Missing fields fall back to these defaults: 0, false or null.
     long field1 = 0L;
     long field2 = 0L;
@@ -41,7 +41,7 @@ public class BucketCreator implements Parcelable.Creator {
     boolean field7 = false;
     int field1000 = 0;
     while (parcel.dataPosition() < end) {
-      int header = ParcelReader.readHeader(parcel);
+      int header = ParcelReader.readFieldHeader(parcel);
       switch (ParcelReader.getFieldId(header)) {
         case 1:
           field1 = ParcelReader.readLong(parcel, header);
@@ -69,7 +69,7 @@ public class BucketCreator implements Parcelable.Creator {
           break;
         default:
           // Unrecognised ids are skipped rather than rejected.
-          ParcelReader.skipField(parcel, header);
+          ParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }

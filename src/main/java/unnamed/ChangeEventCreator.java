@@ -25,13 +25,13 @@ public class ChangeEventCreator implements Parcelable.Creator<ChangeEvent> {
         // Reading stops at end, so any trailing bytes belong to whatever follows this object.
         final int end = ParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            int param = ParcelReader.readHeader(parcel);
+            int param = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(param)) {
                 case 1:
                     versionCode = ParcelReader.readInt(parcel, param);
                     break;
                 case 2:
-                    driveId = ParcelReader.createParcelable(parcel, param, DriveId.CREATOR);
+                    driveId = ParcelReader.readParcelable(parcel, param, DriveId.CREATOR);
                     break;
                 case 3:
                     eventTypes = ParcelReader.readInt(parcel, param);

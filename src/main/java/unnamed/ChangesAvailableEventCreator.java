@@ -26,7 +26,7 @@ public class ChangesAvailableEventCreator implements Parcelable.Creator<ChangesA
         // end bounds this object; the nested options carry their own header within it.
         final int end = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < end) {
-            final int param = ParcelReader.readHeader(in);
+            final int param = ParcelReader.readFieldHeader(in);
             switch (ParcelReader.getFieldId(param)) {
                 case 1:
                     versionCode = ParcelReader.readInt(in, param);
@@ -35,7 +35,7 @@ public class ChangesAvailableEventCreator implements Parcelable.Creator<ChangesA
                     requestId = ParcelReader.readString(in, param);
                     break;
                 case 3:
-                    options = ParcelReader.createParcelable(in, param, ChangesAvailableOptions.CREATOR);
+                    options = ParcelReader.readParcelable(in, param, ChangesAvailableOptions.CREATOR);
                     break;
                 default:
                     // Skipping unknown ids lets the reader survive added fields.

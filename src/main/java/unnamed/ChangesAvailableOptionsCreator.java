@@ -29,7 +29,7 @@ public class ChangesAvailableOptionsCreator implements Parcelable.Creator<Change
         // end is where this object's fields stop.
         int end = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < end) {
-            int param = ParcelReader.readHeader(in);
+            int param = ParcelReader.readFieldHeader(in);
             switch (ParcelReader.getFieldId(param)) {
                 case 1:
                     versionCode = ParcelReader.readInt(in, param);
@@ -42,7 +42,7 @@ public class ChangesAvailableOptionsCreator implements Parcelable.Creator<Change
                     break;
                 case 4:
                     // The spaces list is built element by element with DriveSpace.CREATOR.
-                    spaces = ParcelReader.createTypedList(in, param, DriveSpace.CREATOR);
+                    spaces = ParcelReader.readTypedList(in, param, DriveSpace.CREATOR);
                     break;
                 default:
                     ParcelReader.skipUnknownField(in, param);

@@ -41,7 +41,7 @@ public class ClientAppContextCreator
         String countryIso = null;
 
         while (source.dataPosition() < size) {
-            int header = ParcelReader.readHeader(source);
+            int header = ParcelReader.readFieldHeader(source);
 
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {
@@ -51,12 +51,12 @@ public class ClientAppContextCreator
                 }
 
                 case 2: {
-                    packageName = ParcelReader.createString(source, header);
+                    packageName = ParcelReader.readString(source, header);
                     break;
                 }
 
                 case 3: {
-                    androidId = ParcelReader.createString(source, header);
+                    androidId = ParcelReader.readString(source, header);
                     break;
                 }
 
@@ -71,7 +71,7 @@ public class ClientAppContextCreator
                 }
 
                 case 6: {
-                    countryIso = ParcelReader.createString(source, header);
+                    countryIso = ParcelReader.readString(source, header);
                     break;
                 }
 

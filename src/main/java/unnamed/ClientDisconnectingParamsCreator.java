@@ -13,10 +13,10 @@ public class ClientDisconnectingParamsCreator implements Parcelable.Creator {
         int i = 0;
         long value = 0;
         // Absent fields leave both values at 0.
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.readFieldId(header)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     value = ParcelReader.readLong(parcel, header);
                     break;
@@ -25,7 +25,7 @@ public class ClientDisconnectingParamsCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unknown ids are skipped for forward compatibility.
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -41,11 +41,11 @@ public class ClientDisconnectingParamsCreator implements Parcelable.Creator {
     }
 
     public static void write(ClientDisconnectingParams clientDisconnectingParams, Parcel parcel, int i) {
-        int start = ParcelWriter.beginHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         // Field 1 is written before field 1000, but the reader accepts either order.
         ParcelWriter.writeLong(parcel, 1, clientDisconnectingParams.a());
         ParcelWriter.writeInt(parcel, 1000, clientDisconnectingParams.a);
-        ParcelWriter.endHeader(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

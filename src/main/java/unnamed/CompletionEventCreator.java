@@ -37,13 +37,13 @@ public class CompletionEventCreator implements Parcelable.Creator<CompletionEven
         // end bounds this object; each nested parcelable is read within it.
         final int end = ParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            final int param = ParcelReader.readHeader(parcel);
+            final int param = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(param)) {
                 case 1:
                     versionCode = ParcelReader.readInt(parcel, param);
                     break;
                 case 2:
-                    driveId = ParcelReader.createParcelable(parcel, param, DriveId.CREATOR);
+                    driveId = ParcelReader.readParcelable(parcel, param, DriveId.CREATOR);
                     break;
                 case 3:
                     resourceId = ParcelReader.readString(parcel, param);
@@ -51,16 +51,16 @@ public class CompletionEventCreator implements Parcelable.Creator<CompletionEven
                 case 4:
                     // Ids 4 and 5 both hold ParcelFileDescriptors and differ only by id, so their
                     // ids must stay paired between reader and writer.
-                    parcelFileDescriptor = ParcelReader.createParcelable(parcel, param, ParcelFileDescriptor.CREATOR);
+                    parcelFileDescriptor = ParcelReader.readParcelable(parcel, param, ParcelFileDescriptor.CREATOR);
                     break;
                 case 5:
-                    parcelFileDescriptor2 = ParcelReader.createParcelable(parcel, param, ParcelFileDescriptor.CREATOR);
+                    parcelFileDescriptor2 = ParcelReader.readParcelable(parcel, param, ParcelFileDescriptor.CREATOR);
                     break;
                 case 6:
-                    metadataChangeSet = ParcelReader.createParcelable(parcel, param, MetadataBundle.CREATOR);
+                    metadataChangeSet = ParcelReader.readParcelable(parcel, param, MetadataBundle.CREATOR);
                     break;
                 case 7:
-                    trackingTags = ParcelReader.createStringList(parcel, param);
+                    trackingTags = ParcelReader.readStringList(parcel, param);
                     break;
                 case 8:
                     status = ParcelReader.readInt(parcel, param);

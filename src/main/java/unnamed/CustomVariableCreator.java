@@ -25,7 +25,7 @@ public class CustomVariableCreator implements Parcelable.Creator<CustomVariable>
         // The header gives the byte offset where this object ends; fields are read only up to it.
         final int end = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < end) {
-            final int param = ParcelReader.readHeader(in);
+            final int param = ParcelReader.readFieldHeader(in);
             switch (ParcelReader.getFieldId(param)) {
                 case 1:
                     versionCode = ParcelReader.readInt(in, param);

@@ -28,7 +28,7 @@ public class DataPointCreator implements Parcelable.Creator {
   }
 
   public DataPoint read(Parcel parcel) {
-    int end = ParcelReader.readObjectEnd(parcel);
+    int end = ParcelReader.validateObjectHeader(parcel);
     int field1000 = 0;
     DataSource dataSource = null;
     long field3 = 0L;
@@ -39,7 +39,7 @@ public class DataPointCreator implements Parcelable.Creator {
     long field7 = 0L;
     long field8 = 0L;
     while (parcel.dataPosition() < end) {
-      int header = ParcelReader.readHeader(parcel);
+      int header = ParcelReader.readFieldHeader(parcel);
       switch (ParcelReader.getFieldId(header)) {
         case 1:
           dataSource = ParcelReader.readParcelable(parcel, header, DataSource.CREATOR);
@@ -67,7 +67,7 @@ public class DataPointCreator implements Parcelable.Creator {
           break;
         default:
           // Unknown ids, including a field 2, are skipped.
-          ParcelReader.skipField(parcel, header);
+          ParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }

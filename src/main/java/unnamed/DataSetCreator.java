@@ -30,7 +30,7 @@ public class DataSetCreator implements Parcelable.Creator {
   public DataSet read(Parcel parcel) {
     boolean field5 = false;
     ArrayList dataSources = null;
-    int end = ParcelReader.readObjectEnd(parcel);
+    int end = ParcelReader.validateObjectHeader(parcel);
     // Unlike the other fields, this list starts empty rather than null, so a parcel with no field
     // 3 yields an empty list.
     ArrayList<RawDataPoint> rawDataPoints = new ArrayList<>();
@@ -38,7 +38,7 @@ public class DataSetCreator implements Parcelable.Creator {
     DataSource dataSource = null;
     int field1000 = 0;
     while (parcel.dataPosition() < end) {
-      int header = ParcelReader.readHeader(parcel);
+      int header = ParcelReader.readFieldHeader(parcel);
       switch (ParcelReader.getFieldId(header)) {
         case 1:
           dataSource = ParcelReader.readParcelable(parcel, header, DataSource.CREATOR);
@@ -61,7 +61,7 @@ public class DataSetCreator implements Parcelable.Creator {
           field1000 = ParcelReader.readInt(parcel, header);
           break;
         default:
-          ParcelReader.skipField(parcel, header);
+          ParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }

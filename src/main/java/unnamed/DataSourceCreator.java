@@ -29,7 +29,7 @@ public class DataSourceCreator implements Parcelable.Creator {
   public DataSource read(Parcel parcel) {
     // Fields absent from the parcel stay null or 0.
     String field6 = null;
-    int end = ParcelReader.readObjectEnd(parcel);
+    int end = ParcelReader.validateObjectHeader(parcel);
     Application application = null;
     Device device = null;
     String field2 = null;
@@ -37,7 +37,7 @@ public class DataSourceCreator implements Parcelable.Creator {
     int field1000 = 0;
     int field3 = 0;
     while (parcel.dataPosition() < end) {
-      int header = ParcelReader.readHeader(parcel);
+      int header = ParcelReader.readFieldHeader(parcel);
       switch (ParcelReader.getFieldId(header)) {
         case 1:
           // Field 1 is the DataType.
@@ -63,7 +63,7 @@ public class DataSourceCreator implements Parcelable.Creator {
           break;
         default:
           // Unknown ids are skipped so extra fields from other writers are tolerated.
-          ParcelReader.skipField(parcel, header);
+          ParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }

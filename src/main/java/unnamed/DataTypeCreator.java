@@ -24,11 +24,11 @@ public class DataTypeCreator implements Parcelable.Creator {
   public DataType read(Parcel parcel) {
     // A missing field 2 gives the constructor a null list, not an empty one.
     ArrayList fields = null;
-    int end = ParcelReader.readObjectEnd(parcel);
+    int end = ParcelReader.validateObjectHeader(parcel);
     int field1000 = 0;
     String field1 = null;
     while (parcel.dataPosition() < end) {
-      int header = ParcelReader.readHeader(parcel);
+      int header = ParcelReader.readFieldHeader(parcel);
       switch (ParcelReader.getFieldId(header)) {
         case 1:
           field1 = ParcelReader.readString(parcel, header);
@@ -41,7 +41,7 @@ public class DataTypeCreator implements Parcelable.Creator {
           break;
         default:
           // Unknown ids are skipped.
-          ParcelReader.skipField(parcel, header);
+          ParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }

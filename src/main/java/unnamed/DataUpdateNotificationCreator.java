@@ -26,7 +26,7 @@ public class DataUpdateNotificationCreator implements Parcelable.Creator {
 
   public DataUpdateNotification read(Parcel parcel) {
     DataType dataType = null;
-    int end = ParcelReader.readObjectEnd(parcel);
+    int end = ParcelReader.validateObjectHeader(parcel);
     // Missing fields keep these defaults, 0 or null.
     int field1000 = 0;
     DataSource dataSource = null;
@@ -34,7 +34,7 @@ public class DataUpdateNotificationCreator implements Parcelable.Creator {
     long field2 = 0L;
     int field3 = 0;
     while (parcel.dataPosition() < end) {
-      int header = ParcelReader.readHeader(parcel);
+      int header = ParcelReader.readFieldHeader(parcel);
       switch (ParcelReader.getFieldId(header)) {
         case 1:
           field1 = ParcelReader.readLong(parcel, header);
@@ -56,7 +56,7 @@ public class DataUpdateNotificationCreator implements Parcelable.Creator {
           break;
         default:
           // Unknown ids are skipped.
-          ParcelReader.skipField(parcel, header);
+          ParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }

@@ -25,7 +25,7 @@ public class DeviceCreator implements Parcelable.Creator {
   public Device read(Parcel parcel) {
     // Absent fields default to null strings and 0 ints.
     int field1000 = 0;
-    int end = ParcelReader.readObjectEnd(parcel);
+    int end = ParcelReader.validateObjectHeader(parcel);
     int field6 = 0;
     int field5 = 0;
     String field4 = null;
@@ -33,7 +33,7 @@ public class DeviceCreator implements Parcelable.Creator {
     String field2 = null;
     String field1 = null;
     while (parcel.dataPosition() < end) {
-      int header = ParcelReader.readHeader(parcel);
+      int header = ParcelReader.readFieldHeader(parcel);
       switch (ParcelReader.getFieldId(header)) {
         case 1:
           field1 = ParcelReader.readString(parcel, header);
@@ -58,7 +58,7 @@ public class DeviceCreator implements Parcelable.Creator {
           break;
         default:
           // Unrecognised ids are skipped.
-          ParcelReader.skipField(parcel, header);
+          ParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }

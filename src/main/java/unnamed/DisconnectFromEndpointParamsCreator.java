@@ -14,11 +14,11 @@ public class DisconnectFromEndpointParamsCreator implements Parcelable.Creator {
         String str = null;
         int i = 0;
         // If a field is missing, the string stays null and the numbers stay 0.
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         long value = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.readFieldId(header)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     str = ParcelReader.readString(parcel, header);
                     break;
@@ -30,7 +30,7 @@ public class DisconnectFromEndpointParamsCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unknown ids are skipped so newer senders stay readable.
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -47,12 +47,12 @@ public class DisconnectFromEndpointParamsCreator implements Parcelable.Creator {
     }
 
     public static void write(DisconnectFromEndpointParams disconnectFromEndpointParams, Parcel parcel, int i) {
-        int start = ParcelWriter.beginHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         // The reader handles a missing field 1 by leaving the string null.
         ParcelWriter.writeString(parcel, 1, disconnectFromEndpointParams.a(), false);
         ParcelWriter.writeLong(parcel, 2, disconnectFromEndpointParams.b());
         ParcelWriter.writeInt(parcel, 1000, disconnectFromEndpointParams.a);
-        ParcelWriter.endHeader(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

@@ -14,10 +14,10 @@ public class DiscoveryOptionsCreator implements Parcelable.Creator {
         int i = 0;
         Strategy strategy = null;
         // Missing fields leave strategy null and the int at 0.
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.readFieldId(header)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     strategy = ParcelReader.readParcelable(parcel, header, Strategy.CREATOR);
                     break;
@@ -26,7 +26,7 @@ public class DiscoveryOptionsCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unrecognised field ids are skipped, not treated as errors.
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -43,11 +43,11 @@ public class DiscoveryOptionsCreator implements Parcelable.Creator {
     }
 
     public static void write(DiscoveryOptions discoveryOptions, Parcel parcel, int i) {
-        int start = ParcelWriter.beginHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         // The flags value i is passed on to the nested Strategy write.
         ParcelWriter.writeParcelable(parcel, 1, discoveryOptions.a(), i, false);
         ParcelWriter.writeInt(parcel, 1000, discoveryOptions.a);
-        ParcelWriter.endHeader(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

@@ -16,13 +16,13 @@ public class DistanceImplCreator implements Parcelable.Creator {
     }
 
     public static void writeDistanceImpl(final DistanceImpl src, final Parcel dest, final int flags) {
-        // The returned offset marks where the block size goes, and finishHeader needs it to fill
+        // The returned offset marks where the block size goes, and finishObjectHeader needs it to fill
         // that size in afterwards.
-        final int o = ParcelWriter.beginHeader(dest);
+        final int o = ParcelWriter.beginObjectHeader(dest);
         ParcelWriter.writeInt(dest, 1, src.a);
         ParcelWriter.writeInt(dest, 2, src.b);
         ParcelWriter.writeDouble(dest, 3, src.c);
-        ParcelWriter.finishHeader(dest, o);
+        ParcelWriter.finishObjectHeader(dest, o);
     }
 
     public DistanceImpl readDistanceImpl(final Parcel parcel) {
@@ -47,7 +47,7 @@ public class DistanceImplCreator implements Parcelable.Creator {
                 default:
                     // Unknown ids are skipped rather than rejected, so a sender with extra fields
                     // can still be read.
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

@@ -50,7 +50,7 @@ public class FaceParcelCreator implements Parcelable.Creator<FaceParcel> {
         float field11 = 0.0f;
         float field12 = 0.0f;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             // Ids may appear in any order and a repeated id overwrites the previous value. Absent
             // float ids stay 0.0f.
             switch (ParcelReader.getFieldId(header)) {
@@ -89,7 +89,7 @@ public class FaceParcelCreator implements Parcelable.Creator<FaceParcel> {
                 case 9: {
                     // Each element is built by LandmarkParcel.CREATOR, which reads its own nested
                     // object bounds.
-                    landmarks = ParcelReader.createTypedArray(parcel, header, LandmarkParcel.CREATOR);
+                    landmarks = ParcelReader.readTypedArray(parcel, header, LandmarkParcel.CREATOR);
                     continue;
                 }
                 case 10: {

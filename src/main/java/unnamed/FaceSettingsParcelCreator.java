@@ -35,7 +35,7 @@ public class FaceSettingsParcelCreator implements Parcelable.Creator<FaceSetting
         int field2 = 0;
         int field1 = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             // Field order in the stream is free; a repeated id keeps the last value read.
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {

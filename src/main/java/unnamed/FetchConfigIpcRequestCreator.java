@@ -33,7 +33,7 @@ public class FetchConfigIpcRequestCreator implements Parcelable.Creator<FetchCon
         // end marks the object's last byte; the loop reads tagged fields only until then.
         final int end = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < end) {
-            final int param = ParcelReader.readHeader(in);
+            final int param = ParcelReader.readFieldHeader(in);
             switch (ParcelReader.getFieldId(param)) {
                 case 1:
                     versionCode = ParcelReader.readInt(in, param);
@@ -45,7 +45,7 @@ public class FetchConfigIpcRequestCreator implements Parcelable.Creator<FetchCon
                     fetchTimeoutInSeconds = ParcelReader.readLong(in, param);
                     break;
                 case 4:
-                    packageConfigTables = ParcelReader.createParcelable(in, param, DataHolder.CREATOR);
+                    packageConfigTables = ParcelReader.readParcelable(in, param, DataHolder.CREATOR);
                     break;
                 case 5:
                     deviceAuthManagerAppId = ParcelReader.readString(in, param);
@@ -57,7 +57,7 @@ public class FetchConfigIpcRequestCreator implements Parcelable.Creator<FetchCon
                     namespace = ParcelReader.readString(in, param);
                     break;
                 case 8:
-                    experimentIds = ParcelReader.createStringList(in, param);
+                    experimentIds = ParcelReader.readStringList(in, param);
                     break;
                 default:
                     // Unknown ids are skipped by their declared size, so a parcel with newer

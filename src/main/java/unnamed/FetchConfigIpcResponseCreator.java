@@ -27,7 +27,7 @@ public class FetchConfigIpcResponseCreator implements Parcelable.Creator<FetchCo
         // range.
         final int end = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < end) {
-            final int param = ParcelReader.readHeader(in);
+            final int param = ParcelReader.readFieldHeader(in);
             switch (ParcelReader.getFieldId(param)) {
                 case 1:
                     versionCode = ParcelReader.readInt(in, param);
@@ -36,7 +36,7 @@ public class FetchConfigIpcResponseCreator implements Parcelable.Creator<FetchCo
                     status = ParcelReader.readInt(in, param);
                     break;
                 case 3:
-                    packageConfigTables = ParcelReader.createParcelable(in, param, DataHolder.CREATOR);
+                    packageConfigTables = ParcelReader.readParcelable(in, param, DataHolder.CREATOR);
                     break;
                 case 4:
                     lastFetchTimeInMillis = ParcelReader.readLong(in, param);

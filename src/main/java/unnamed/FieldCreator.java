@@ -23,11 +23,11 @@ public class FieldCreator implements Parcelable.Creator {
     // Null is the default when field 3 is missing, distinct from false.
     Boolean field3 = null;
     int field2 = 0;
-    int end = ParcelReader.readObjectEnd(parcel);
+    int end = ParcelReader.validateObjectHeader(parcel);
     String field1 = null;
     int field1000 = 0;
     while (parcel.dataPosition() < end) {
-      int header = ParcelReader.readHeader(parcel);
+      int header = ParcelReader.readFieldHeader(parcel);
       switch (ParcelReader.getFieldId(header)) {
         case 1:
           field1 = ParcelReader.readString(parcel, header);
@@ -43,7 +43,7 @@ public class FieldCreator implements Parcelable.Creator {
           break;
         default:
           // Unknown ids are skipped.
-          ParcelReader.skipField(parcel, header);
+          ParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }

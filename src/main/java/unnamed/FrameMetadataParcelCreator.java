@@ -33,7 +33,7 @@ public class FrameMetadataParcelCreator implements Parcelable.Creator<FrameMetad
         int field2 = 0;
         int field1 = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             // Ids can arrive in any order; a repeated id keeps the last value.
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {

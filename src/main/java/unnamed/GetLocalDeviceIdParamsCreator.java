@@ -12,16 +12,16 @@ public class GetLocalDeviceIdParamsCreator implements Parcelable.Creator {
     public GetLocalDeviceIdParams readFromParcel(Parcel parcel) {
         int i = 0;
         // With no fields present the int stays 0.
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.readFieldId(header)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1000:
                     i = ParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Every id other than 1000 is skipped, so extra fields are ignored.
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -39,9 +39,9 @@ public class GetLocalDeviceIdParamsCreator implements Parcelable.Creator {
     public static void write(GetLocalDeviceIdParams getLocalDeviceIdParams, Parcel parcel, int i) {
         // An empty object still gets a header, so the reader always finds a size to bound its
         // loop.
-        int start = ParcelWriter.beginHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeInt(parcel, 1000, getLocalDeviceIdParams.a);
-        ParcelWriter.endHeader(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

@@ -13,10 +13,10 @@ public class GetLocalEndpointIdParamsCreator implements Parcelable.Creator {
         int i = 0;
         long value = 0;
         // Both values default to 0 when their fields are absent.
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.readFieldId(header)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     value = ParcelReader.readLong(parcel, header);
                     break;
@@ -25,7 +25,7 @@ public class GetLocalEndpointIdParamsCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unknown field ids are skipped, not rejected.
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -41,11 +41,11 @@ public class GetLocalEndpointIdParamsCreator implements Parcelable.Creator {
     }
 
     public static void write(GetLocalEndpointIdParams getLocalEndpointIdParams, Parcel parcel, int i) {
-        int start = ParcelWriter.beginHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         // The reader dispatches on id, so this write order is not binding.
         ParcelWriter.writeLong(parcel, 1, getLocalEndpointIdParams.a());
         ParcelWriter.writeInt(parcel, 1000, getLocalEndpointIdParams.a);
-        ParcelWriter.endHeader(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

@@ -17,14 +17,14 @@ public class GetPermissionStatusRequestCreator implements Parcelable.Creator {
     }
 
     public static void writeGetPermissionStatusRequest(final GetPermissionStatusRequest src, final Parcel dest, final int flags) {
-        final int o = ParcelWriter.beginHeader(dest);
+        final int o = ParcelWriter.beginObjectHeader(dest);
         ParcelWriter.writeInt(dest, 1, src.a);
         // The binder comes from src.a() rather than a stored field, and the reader hands back the
         // raw IBinder it received.
         ParcelWriter.writeIBinder(dest, 2, src.a(), false);
         ParcelWriter.writeString(dest, 3, src.c, false);
         ParcelWriter.writeParcelable(dest, 4, src.d, flags, false);
-        ParcelWriter.finishHeader(dest, o);
+        ParcelWriter.finishObjectHeader(dest, o);
     }
 
     public GetPermissionStatusRequest readGetPermissionStatusRequest(final Parcel parcel) {
@@ -52,7 +52,7 @@ public class GetPermissionStatusRequestCreator implements Parcelable.Creator {
                     clientAppContext = ParcelReader.<ClientAppContext>readParcelable(parcel, header, ClientAppContext.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

@@ -17,11 +17,11 @@ public class HandleClientLifecycleEventRequestCreator implements Parcelable.Crea
     }
 
     public static void writeHandleClientLifecycleEventRequest(final HandleClientLifecycleEventRequest src, final Parcel dest, final int flags) {
-        final int o = ParcelWriter.beginHeader(dest);
+        final int o = ParcelWriter.beginObjectHeader(dest);
         ParcelWriter.writeInt(dest, 1, src.a);
         ParcelWriter.writeParcelable(dest, 2, src.b, flags, false);
         ParcelWriter.writeInt(dest, 3, src.c);
-        ParcelWriter.finishHeader(dest, o);
+        ParcelWriter.finishObjectHeader(dest, o);
     }
 
     public HandleClientLifecycleEventRequest readHandleClientLifecycleEventRequest(final Parcel parcel) {
@@ -46,7 +46,7 @@ public class HandleClientLifecycleEventRequestCreator implements Parcelable.Crea
                 default:
                     // Skipping uses the length held in the header, so new ids added by a sender do
                     // not break this reader.
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

@@ -28,7 +28,7 @@ public class LandmarkParcelCreator implements Parcelable.Creator<LandmarkParcel>
         float field2 = 0.0f;
         int field1 = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             // Order does not matter; a duplicated id overwrites the earlier value.
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {

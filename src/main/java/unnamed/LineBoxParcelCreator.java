@@ -50,7 +50,7 @@ public class LineBoxParcelCreator implements Parcelable.Creator<LineBoxParcel> {
         int field11 = 0;
         int field12 = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             // Fields may arrive in any order; a repeated id overwrites the earlier value.
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {
@@ -58,25 +58,25 @@ public class LineBoxParcelCreator implements Parcelable.Creator<LineBoxParcel> {
                     continue;
                 }
                 case 2: {
-                    wordBoxes = ParcelReader.createTypedArray(parcel, header, WordBoxParcel.CREATOR);
+                    wordBoxes = ParcelReader.readTypedArray(parcel, header, WordBoxParcel.CREATOR);
                     continue;
                 }
                 case 3: {
                     // Ids 3, 4 and 5 share one type, so only the id tells them apart; swapping ids
                     // on one side would silently swap the boxes.
-                    field3 = ParcelReader.createParcelable(parcel, header, BoundingBoxParcel.CREATOR);
+                    field3 = ParcelReader.readParcelable(parcel, header, BoundingBoxParcel.CREATOR);
                     continue;
                 }
                 case 4: {
-                    field4 = ParcelReader.createParcelable(parcel, header, BoundingBoxParcel.CREATOR);
+                    field4 = ParcelReader.readParcelable(parcel, header, BoundingBoxParcel.CREATOR);
                     continue;
                 }
                 case 5: {
-                    field5 = ParcelReader.createParcelable(parcel, header, BoundingBoxParcel.CREATOR);
+                    field5 = ParcelReader.readParcelable(parcel, header, BoundingBoxParcel.CREATOR);
                     continue;
                 }
                 case 6: {
-                    field6 = ParcelReader.createString(parcel, header);
+                    field6 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 7: {
@@ -84,7 +84,7 @@ public class LineBoxParcelCreator implements Parcelable.Creator<LineBoxParcel> {
                     continue;
                 }
                 case 8: {
-                    field8 = ParcelReader.createString(parcel, header);
+                    field8 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 9: {

@@ -15,13 +15,13 @@ public class MessageTypeCreator implements Parcelable.Creator {
     }
 
     public static void writeMessageType(final MessageType src, final Parcel dest, final int flags) {
-        final int o = ParcelWriter.beginHeader(dest);
+        final int o = ParcelWriter.beginObjectHeader(dest);
         ParcelWriter.writeString(dest, 1, src.b, false);
         ParcelWriter.writeString(dest, 2, src.c, false);
         // Id 1000 is out of order on purpose, since readers match fields by id and not by
         // position.
         ParcelWriter.writeInt(dest, 1000, src.a);
-        ParcelWriter.finishHeader(dest, o);
+        ParcelWriter.finishObjectHeader(dest, o);
     }
 
     /**
@@ -46,7 +46,7 @@ public class MessageTypeCreator implements Parcelable.Creator {
                     intValue = ParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

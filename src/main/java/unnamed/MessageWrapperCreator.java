@@ -16,11 +16,11 @@ public class MessageWrapperCreator implements Parcelable.Creator {
     }
 
     public static void writeMessageWrapper(final MessageWrapper src, final Parcel dest, final int flags) {
-        final int o = ParcelWriter.beginHeader(dest);
+        final int o = ParcelWriter.beginObjectHeader(dest);
         // The Message is written as a nested block that its own CREATOR decodes.
         ParcelWriter.writeParcelable(dest, 1, src.b, flags, false);
         ParcelWriter.writeInt(dest, 1000, src.a);
-        ParcelWriter.finishHeader(dest, o);
+        ParcelWriter.finishObjectHeader(dest, o);
     }
 
     /**
@@ -41,7 +41,7 @@ public class MessageWrapperCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unknown ids are skipped by their stated length.
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

@@ -44,26 +44,26 @@ public class NearbyDeviceCreator
 
         while(source.dataPosition() < size)
         {
-            int header = ParcelReader.readHeader(source);
+            int header = ParcelReader.readFieldHeader(source);
                 switch(ParcelReader.getFieldId(header)){
                 case 1:
-                    deviceId = ParcelReader.createParcelable(source, header, NearbyDeviceId.CREATOR);
+                    deviceId = ParcelReader.readParcelable(source, header, NearbyDeviceId.CREATOR);
                     break;
 
                 case 2:
-                    deviceName = ParcelReader.createString(source, header);
+                    deviceName = ParcelReader.readString(source, header);
                     break;
 
                 case 3:
-                    deviceDescription = ParcelReader.createString(source, header);
+                    deviceDescription = ParcelReader.readString(source, header);
                     break;
 
                 case 4:
-                    deviceIds = ParcelReader.createTypedArray(source, header, NearbyDeviceId.CREATOR);
+                    deviceIds = ParcelReader.readTypedArray(source, header, NearbyDeviceId.CREATOR);
                     break;
 
                 case 5:
-                    deviceKeys = ParcelReader.createStringArray(source, header);
+                    deviceKeys = ParcelReader.readStringArray(source, header);
                     break;
 
                 case 1000:

@@ -34,7 +34,7 @@ public class NearbyDeviceFilterCreator
         boolean justBle = false;
 
         while (source.dataPosition() < size) {
-            int header = ParcelReader.readHeader(source);
+            int header = ParcelReader.readFieldHeader(source);
 
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {
@@ -43,7 +43,7 @@ public class NearbyDeviceFilterCreator
                 }
 
                 case 2: {
-                    deviceId = ParcelReader.createByteArray(source, header);
+                    deviceId = ParcelReader.readByteArray(source, header);
                     break;
                 }
 

@@ -33,7 +33,7 @@ public class NearbyDeviceIdCreator
         int type = 0;
 
         while (source.dataPosition() < size) {
-            int header = ParcelReader.readHeader(source);
+            int header = ParcelReader.readFieldHeader(source);
 
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {
@@ -42,7 +42,7 @@ public class NearbyDeviceIdCreator
                 }
 
                 case 2: {
-                    id = ParcelReader.createByteArray(source, header);
+                    id = ParcelReader.readByteArray(source, header);
                     break;
                 }
 

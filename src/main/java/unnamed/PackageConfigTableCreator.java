@@ -24,7 +24,7 @@ public class PackageConfigTableCreator implements Parcelable.Creator<PackageConf
         // Fields are read until end, in whatever order they were written.
         final int end = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < end) {
-            final int param = ParcelReader.readHeader(in);
+            final int param = ParcelReader.readFieldHeader(in);
             switch (ParcelReader.getFieldId(param)) {
                 case 1:
                     versionCode = ParcelReader.readInt(in, param);

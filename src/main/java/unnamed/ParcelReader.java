@@ -18,20 +18,12 @@ public final class ParcelReader {
     private ParcelReader() {
     }
 
-    public static int readHeader(Parcel parcel) {
-        return parcel.readInt();
-    }
-
     public static int readFieldHeader(Parcel parcel) {
-        return readHeader(parcel);
+        return parcel.readInt();
     }
 
     public static int getFieldId(int header) {
         return header & 0xFFFF;
-    }
-
-    public static int readFieldId(int header) {
-        return getFieldId(header);
     }
 
     private static int readSize(Parcel parcel, int header) {
@@ -44,7 +36,7 @@ public final class ParcelReader {
 
     /** Reads an object's header and returns the position where the object ends. */
     public static int validateObjectHeader(Parcel parcel) {
-        int header = readHeader(parcel);
+        int header = readFieldHeader(parcel);
         int size = readSize(parcel, header);
         int start = parcel.dataPosition();
         if (getFieldId(header) != ParcelWriter.OBJECT_HEADER) {
@@ -57,17 +49,9 @@ public final class ParcelReader {
         return end;
     }
 
-    public static int readObjectEnd(Parcel parcel) {
-        return validateObjectHeader(parcel);
-    }
-
     public static void skipUnknownField(Parcel parcel, int header) {
         int size = readSize(parcel, header);
         parcel.setDataPosition(parcel.dataPosition() + size);
-    }
-
-    public static void skipField(Parcel parcel, int header) {
-        skipUnknownField(parcel, header);
     }
 
     private static void checkSize(Parcel parcel, int header, int size) {
@@ -121,12 +105,8 @@ public final class ParcelReader {
         return readVariable(parcel, header, () -> parcel.readInt() != 0);
     }
 
-    public static String createString(Parcel parcel, int header) {
-        return readVariable(parcel, header, parcel::readString);
-    }
-
     public static String readString(Parcel parcel, int header) {
-        return createString(parcel, header);
+        return readVariable(parcel, header, parcel::readString);
     }
 
     public static IBinder readIBinder(Parcel parcel, int header) {
@@ -134,40 +114,24 @@ public final class ParcelReader {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T createParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
-        return (T) readVariable(parcel, header, () -> creator.createFromParcel(parcel));
-    }
-
     public static <T> T readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
-        return createParcelable(parcel, header, creator);
+        return (T) readVariable(parcel, header, () -> creator.createFromParcel(parcel));
     }
 
     public static Bundle readBundle(Parcel parcel, int header) {
         return readVariable(parcel, header, parcel::readBundle);
     }
 
-    public static byte[] createByteArray(Parcel parcel, int header) {
+    public static byte[] readByteArray(Parcel parcel, int header) {
         return readVariable(parcel, header, parcel::createByteArray);
     }
 
-    public static byte[] readByteArray(Parcel parcel, int header) {
-        return createByteArray(parcel, header);
-    }
-
-    public static String[] createStringArray(Parcel parcel, int header) {
+    public static String[] readStringArray(Parcel parcel, int header) {
         return readVariable(parcel, header, parcel::createStringArray);
     }
 
-    public static String[] readStringArray(Parcel parcel, int header) {
-        return createStringArray(parcel, header);
-    }
-
-    public static ArrayList<String> createStringList(Parcel parcel, int header) {
-        return readVariable(parcel, header, parcel::createStringArrayList);
-    }
-
     public static ArrayList<String> readStringList(Parcel parcel, int header) {
-        return createStringList(parcel, header);
+        return readVariable(parcel, header, parcel::createStringArrayList);
     }
 
     public static void readList(Parcel parcel, int header, List list, ClassLoader loader) {
@@ -178,20 +142,13 @@ public final class ParcelReader {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T[] createTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
-        return (T[]) readVariable(parcel, header, () -> parcel.createTypedArray(creator));
-    }
-
     public static <T> T[] readTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
-        return createTypedArray(parcel, header, creator);
+        return (T[]) readVariable(parcel, header, () -> parcel.readTypedArray(creator));
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> ArrayList<T> createTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
+    public static <T> ArrayList<T> readTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
         return readVariable(parcel, header, () -> parcel.createTypedArrayList(creator));
     }
 
-    public static <T> ArrayList<T> readTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
-        return createTypedList(parcel, header, creator);
-    }
 }

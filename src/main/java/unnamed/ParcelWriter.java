@@ -59,20 +59,8 @@ public final class ParcelWriter {
         return beginField(parcel, OBJECT_HEADER);
     }
 
-    public static int beginHeader(Parcel parcel) {
-        return beginObjectHeader(parcel);
-    }
-
     public static void finishObjectHeader(Parcel parcel, int start) {
         finishField(parcel, start);
-    }
-
-    public static void finishHeader(Parcel parcel, int start) {
-        finishObjectHeader(parcel, start);
-    }
-
-    public static void endHeader(Parcel parcel, int start) {
-        finishObjectHeader(parcel, start);
     }
 
     public static void writeInt(Parcel parcel, int id, int value) {

@@ -20,7 +20,7 @@ public class PublishRequestCreator implements Parcelable.Creator {
     }
 
     public static void writePublishRequest(final PublishRequest src, final Parcel dest, final int flags) {
-        final int o = ParcelWriter.beginHeader(dest);
+        final int o = ParcelWriter.beginObjectHeader(dest);
         ParcelWriter.writeInt(dest, 1, src.a);
         ParcelWriter.writeParcelable(dest, 2, src.b, flags, false);
         ParcelWriter.writeParcelable(dest, 3, src.c, flags, false);
@@ -35,7 +35,7 @@ public class PublishRequestCreator implements Parcelable.Creator {
         ParcelWriter.writeIBinder(dest, 8, src.b(), false);
         ParcelWriter.writeBoolean(dest, 9, src.i);
         ParcelWriter.writeParcelable(dest, 10, src.j, flags, false);
-        ParcelWriter.finishHeader(dest, o);
+        ParcelWriter.finishObjectHeader(dest, o);
     }
 
     /**
@@ -89,7 +89,7 @@ public class PublishRequestCreator implements Parcelable.Creator {
                     clientAppContext = ParcelReader.<ClientAppContext>readParcelable(parcel, header, ClientAppContext.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

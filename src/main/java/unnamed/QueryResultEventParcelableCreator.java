@@ -26,13 +26,13 @@ public class QueryResultEventParcelableCreator implements Parcelable.Creator<Que
         // Fields are read until end in any order.
         final int end = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < end) {
-            final int param = ParcelReader.readHeader(in);
+            final int param = ParcelReader.readFieldHeader(in);
             switch (ParcelReader.getFieldId(param)) {
                 case 1:
                     versionCode = ParcelReader.readInt(in, param);
                     break;
                 case 2:
-                    dataHolder = ParcelReader.createParcelable(in, param, DataHolder.CREATOR);
+                    dataHolder = ParcelReader.readParcelable(in, param, DataHolder.CREATOR);
                     break;
                 case 3:
                     // Id 3 holds the boolean and id 4 the int status; both sides must keep those

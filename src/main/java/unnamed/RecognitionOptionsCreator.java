@@ -26,7 +26,7 @@ public class RecognitionOptionsCreator implements Parcelable.Creator<Recognition
         // Remains null when id 2 is absent, so the constructed options may hold no Rect.
         Rect rect = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             // Order is free; a repeated id keeps the last value.
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {
@@ -34,7 +34,7 @@ public class RecognitionOptionsCreator implements Parcelable.Creator<Recognition
                     continue;
                 }
                 case 2: {
-                    rect = ParcelReader.createParcelable(parcel, header, Rect.CREATOR);
+                    rect = ParcelReader.readParcelable(parcel, header, Rect.CREATOR);
                     continue;
                 }
             }

@@ -15,12 +15,12 @@ public class RejectConnectionRequestParamsCreator implements Parcelable.Creator 
         String str = null;
         int i = 0;
         // Missing fields leave the binder and string null and the numbers 0.
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         long value = 0;
         IBinder binder = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.readFieldId(header)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     binder = ParcelReader.readIBinder(parcel, header);
                     break;
@@ -35,7 +35,7 @@ public class RejectConnectionRequestParamsCreator implements Parcelable.Creator 
                     break;
                 default:
                     // Unknown ids are skipped so the format can grow without breaking this reader.
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -52,13 +52,13 @@ public class RejectConnectionRequestParamsCreator implements Parcelable.Creator 
     }
 
     public static void write(RejectConnectionRequestParams rejectConnectionRequestParams, Parcel parcel, int i) {
-        int start = ParcelWriter.beginHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         // A null binder or string may be written; the reader then leaves that field null.
         ParcelWriter.writeIBinder(parcel, 1, rejectConnectionRequestParams.a(), false);
         ParcelWriter.writeString(parcel, 2, rejectConnectionRequestParams.b(), false);
         ParcelWriter.writeLong(parcel, 3, rejectConnectionRequestParams.c());
         ParcelWriter.writeInt(parcel, 1000, rejectConnectionRequestParams.a);
-        ParcelWriter.endHeader(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

@@ -14,15 +14,15 @@ public class SendConnectionRequestParamsCreator implements Parcelable.Creator {
     public SendConnectionRequestParams readFromParcel(Parcel parcel) {
         byte[] bytes = null;
         // Each field that is absent keeps its null or 0 default.
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         long value = 0;
         String secondString = null;
         String firstString = null;
         IBinder binder = null;
         int i = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.readFieldId(header)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     binder = ParcelReader.readIBinder(parcel, header);
                     break;
@@ -45,7 +45,7 @@ public class SendConnectionRequestParamsCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unrecognised ids are skipped for forward compatibility.
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -62,14 +62,14 @@ public class SendConnectionRequestParamsCreator implements Parcelable.Creator {
     }
 
     public static void write(SendConnectionRequestParams sendConnectionRequestParams, Parcel parcel, int i) {
-        int start = ParcelWriter.beginHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeIBinder(parcel, 1, sendConnectionRequestParams.a(), false);
         ParcelWriter.writeString(parcel, 2, sendConnectionRequestParams.b(), false);
         ParcelWriter.writeString(parcel, 3, sendConnectionRequestParams.c(), false);
         ParcelWriter.writeByteArray(parcel, 4, sendConnectionRequestParams.d(), false);
         ParcelWriter.writeLong(parcel, 5, sendConnectionRequestParams.e());
         ParcelWriter.writeInt(parcel, 1000, sendConnectionRequestParams.a);
-        ParcelWriter.endHeader(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

@@ -13,13 +13,13 @@ public class SendMessageParamsCreator implements Parcelable.Creator {
     public SendMessageParams readFromParcel(Parcel parcel) {
         byte[] bytes = null;
         // Missing arrays stay null; missing numbers stay 0.
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         long value = 0;
         String[] strings = null;
         int i = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.readFieldId(header)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     strings = ParcelReader.readStringArray(parcel, header);
                     break;
@@ -34,7 +34,7 @@ public class SendMessageParamsCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unknown field ids are skipped rather than failing the read.
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -51,13 +51,13 @@ public class SendMessageParamsCreator implements Parcelable.Creator {
     }
 
     public static void write(SendMessageParams sendMessageParams, Parcel parcel, int i) {
-        int start = ParcelWriter.beginHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         // A null array may be written; the reader then leaves that field null.
         ParcelWriter.writeStringArray(parcel, 1, sendMessageParams.a(), false);
         ParcelWriter.writeByteArray(parcel, 2, sendMessageParams.b(), false);
         ParcelWriter.writeLong(parcel, 3, sendMessageParams.c());
         ParcelWriter.writeInt(parcel, 1000, sendMessageParams.a);
-        ParcelWriter.endHeader(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

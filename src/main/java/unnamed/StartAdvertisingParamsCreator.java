@@ -16,7 +16,7 @@ public class StartAdvertisingParamsCreator implements Parcelable.Creator {
     public StartAdvertisingParams readFromParcel(Parcel parcel) {
         Strategy strategy = null;
         // Absent fields keep null for objects and 0 for numbers.
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         long lastValue = 0;
         long firstValue = 0;
         AppMetadata appMetadata = null;
@@ -24,8 +24,8 @@ public class StartAdvertisingParamsCreator implements Parcelable.Creator {
         IBinder binder = null;
         int i = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.readFieldId(header)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     binder = ParcelReader.readIBinder(parcel, header);
                     break;
@@ -53,7 +53,7 @@ public class StartAdvertisingParamsCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unknown ids are skipped so added fields do not break this reader.
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -70,7 +70,7 @@ public class StartAdvertisingParamsCreator implements Parcelable.Creator {
     }
 
     public static void write(StartAdvertisingParams startAdvertisingParams, Parcel parcel, int i) {
-        int start = ParcelWriter.beginHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeIBinder(parcel, 1, startAdvertisingParams.a(), false);
         ParcelWriter.writeString(parcel, 2, startAdvertisingParams.b(), false);
         // The flags i are forwarded to both nested parcelable writes.
@@ -79,7 +79,7 @@ public class StartAdvertisingParamsCreator implements Parcelable.Creator {
         ParcelWriter.writeParcelable(parcel, 5, startAdvertisingParams.e(), i, false);
         ParcelWriter.writeLong(parcel, 6, startAdvertisingParams.f());
         ParcelWriter.writeInt(parcel, 1000, startAdvertisingParams.a);
-        ParcelWriter.endHeader(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

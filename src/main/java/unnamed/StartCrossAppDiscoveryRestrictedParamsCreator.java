@@ -14,14 +14,14 @@ public class StartCrossAppDiscoveryRestrictedParamsCreator implements Parcelable
     public StartCrossAppDiscoveryRestrictedParams readFromParcel(Parcel parcel) {
         IBinder binder = null;
         // Missing fields leave the binder null and every number 0.
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int i = 0;
         int intValue = 0;
         long secondValue = 0;
         long firstValue = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.readFieldId(header)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     binder = ParcelReader.readIBinder(parcel, header);
                     break;
@@ -40,7 +40,7 @@ public class StartCrossAppDiscoveryRestrictedParamsCreator implements Parcelable
                     break;
                 default:
                     // Unknown ids are skipped for forward compatibility.
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -57,14 +57,14 @@ public class StartCrossAppDiscoveryRestrictedParamsCreator implements Parcelable
     }
 
     public static void write(StartCrossAppDiscoveryRestrictedParams startCrossAppDiscoveryRestrictedParams, Parcel parcel, int i) {
-        int start = ParcelWriter.beginHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeIBinder(parcel, 1, startCrossAppDiscoveryRestrictedParams.a(), false);
         // Field 2 is an int, and field 1000 is a separate int; each has its own id.
         ParcelWriter.writeInt(parcel, 2, startCrossAppDiscoveryRestrictedParams.b());
         ParcelWriter.writeLong(parcel, 3, startCrossAppDiscoveryRestrictedParams.c());
         ParcelWriter.writeLong(parcel, 4, startCrossAppDiscoveryRestrictedParams.d());
         ParcelWriter.writeInt(parcel, 1000, startCrossAppDiscoveryRestrictedParams.a);
-        ParcelWriter.endHeader(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

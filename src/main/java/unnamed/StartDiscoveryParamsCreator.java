@@ -45,7 +45,7 @@ public class StartDiscoveryParamsCreator
 
         // Fields may arrive in any order. A field that never appears keeps the default set above.
         while (source.dataPosition() < size) {
-            int header = ParcelReader.readHeader(source);
+            int header = ParcelReader.readFieldHeader(source);
 
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {
@@ -54,7 +54,7 @@ public class StartDiscoveryParamsCreator
                 }
 
                 case 2: {
-                    serviceId = ParcelReader.createString(source, header);
+                    serviceId = ParcelReader.readString(source, header);
                     break;
                 }
 
@@ -64,7 +64,7 @@ public class StartDiscoveryParamsCreator
                 }
 
                 case 4: {
-                    strategy = ParcelReader.createParcelable(source, header, Strategy.CREATOR);
+                    strategy = ParcelReader.readParcelable(source, header, Strategy.CREATOR);
                     break;
                 }
 

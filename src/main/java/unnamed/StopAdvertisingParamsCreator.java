@@ -30,7 +30,7 @@ public class StopAdvertisingParamsCreator
         long callbackId = 0L;
 
         while (source.dataPosition() < size) {
-            int header = ParcelReader.readHeader(source);
+            int header = ParcelReader.readFieldHeader(source);
 
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {

@@ -29,7 +29,7 @@ public class StopCrossAppDiscoveryRestrictedParamsCreator
         long callbackId = 0L;
 
         while (source.dataPosition() < size) {
-            int header = ParcelReader.readHeader(source);
+            int header = ParcelReader.readFieldHeader(source);
 
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {

@@ -33,11 +33,11 @@ public class StopDiscoveryParamsCreator
         long callbackId = 0L;
 
         while (source.dataPosition() < size) {
-            int header = ParcelReader.readHeader(source);
+            int header = ParcelReader.readFieldHeader(source);
 
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {
-                    serviceId = ParcelReader.createString(source, header);
+                    serviceId = ParcelReader.readString(source, header);
                     break;
                 }
 

@@ -14,10 +14,10 @@ public class StrategyCreator implements Parcelable.Creator {
         int secondValue = 0;
         int i = 0;
         // Every int defaults to 0 when its field is absent.
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.readFieldId(header)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     firstValue = ParcelReader.readInt(parcel, header);
                     break;
@@ -29,7 +29,7 @@ public class StrategyCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Skipping unknown ids keeps older readers compatible with newer writers.
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -48,11 +48,11 @@ public class StrategyCreator implements Parcelable.Creator {
 
     public static void write(Strategy strategy, Parcel parcel, int i) {
         // Field order on write need not match read order, since the reader dispatches on field id.
-        int start = ParcelWriter.beginHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeInt(parcel, 1, strategy.a());
         ParcelWriter.writeInt(parcel, 2, strategy.b());
         ParcelWriter.writeInt(parcel, 1000, strategy.d);
-        ParcelWriter.endHeader(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class SymbolBoxParcelCreator implements Parcelable.Creator<SymbolBoxParce
         // Stays 0 if id 1 never appears, including for an empty object.
         int field1 = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {
                     field1 = ParcelReader.readInt(parcel, header);

@@ -22,7 +22,7 @@ public class TextRecognizerOptionsCreator implements Parcelable.Creator<TextReco
         // Defaults to 0 when id 1 is missing, so an empty object still decodes.
         int field1 = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {
                     field1 = ParcelReader.readInt(parcel, header);

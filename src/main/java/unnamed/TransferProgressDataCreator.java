@@ -29,7 +29,7 @@ public class TransferProgressDataCreator implements Parcelable.Creator<TransferP
         // end bounds this object; the nested DriveId is read inside it.
         final int end = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < end) {
-            final int param = ParcelReader.readHeader(in);
+            final int param = ParcelReader.readFieldHeader(in);
             switch (ParcelReader.getFieldId(param)) {
                 case 1:
                     versionCode = ParcelReader.readInt(in, param);
@@ -38,7 +38,7 @@ public class TransferProgressDataCreator implements Parcelable.Creator<TransferP
                     bytesLoaded = ParcelReader.readInt(in, param);
                     break;
                 case 3:
-                    driveId = ParcelReader.createParcelable(in, param, DriveId.CREATOR);
+                    driveId = ParcelReader.readParcelable(in, param, DriveId.CREATOR);
                     break;
                 case 4:
                     transferType = ParcelReader.readInt(in, param);

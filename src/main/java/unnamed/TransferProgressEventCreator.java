@@ -24,14 +24,14 @@ public class TransferProgressEventCreator implements Parcelable.Creator<Transfer
         // end bounds the outer object; the nested data has its own header inside it.
         final int end = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < end) {
-            final int param = ParcelReader.readHeader(in);
+            final int param = ParcelReader.readFieldHeader(in);
             switch (ParcelReader.getFieldId(param)) {
                 case 1:
                     versionCode = ParcelReader.readInt(in, param);
                     break;
                 case 2:
                     transferProgressData =
-                        ParcelReader.createParcelable(in, param, TransferProgressData.CREATOR);
+                        ParcelReader.readParcelable(in, param, TransferProgressData.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped, keeping newer parcels readable.

@@ -23,7 +23,7 @@ public class TransferProgressOptionsCreator implements Parcelable.Creator<Transf
         // Reading stops at end, the object boundary from the header.
         final int end = ParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < end) {
-            final int param = ParcelReader.readHeader(in);
+            final int param = ParcelReader.readFieldHeader(in);
             switch (ParcelReader.getFieldId(param)) {
                 case 1:
                     versionCode = ParcelReader.readInt(in, param);

@@ -27,7 +27,7 @@ public class TransferStateEventCreator implements Parcelable.Creator<TransferSta
         // end bounds this object; the list entries are read inside it.
         final int end = ParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            final int param = ParcelReader.readHeader(parcel);
+            final int param = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(param)) {
                 case 1:
                     versionCode = ParcelReader.readInt(parcel, param);
@@ -37,7 +37,7 @@ public class TransferStateEventCreator implements Parcelable.Creator<TransferSta
                     break;
                 case 3:
                     transferProgressData =
-                        ParcelReader.createTypedList(parcel, param, TransferProgressData.CREATOR);
+                        ParcelReader.readTypedList(parcel, param, TransferProgressData.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped by their declared size.

@@ -28,18 +28,18 @@ public class UrlBookmarkCreator implements Parcelable.Creator<Barcode.UrlBookmar
         // The loop depends on each reader call advancing dataPosition; otherwise it would never
         // reach end.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {
                     field1 = ParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 2: {
-                    field2 = ParcelReader.createString(parcel, header);
+                    field2 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 3: {
-                    field3 = ParcelReader.createString(parcel, header);
+                    field3 = ParcelReader.readString(parcel, header);
                     continue;
                 }
             }

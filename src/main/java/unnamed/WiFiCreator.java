@@ -28,7 +28,7 @@ public class WiFiCreator implements Parcelable.Creator<Barcode.WiFi> {
         String field3 = null;
         int field1 = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             // Order in the stream is free; a duplicated id overwrites the earlier value.
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {
@@ -36,11 +36,11 @@ public class WiFiCreator implements Parcelable.Creator<Barcode.WiFi> {
                     continue;
                 }
                 case 2: {
-                    field2 = ParcelReader.createString(parcel, header);
+                    field2 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 3: {
-                    field3 = ParcelReader.createString(parcel, header);
+                    field3 = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 4: {
