@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.ads.AdRequest;
+
 /**
  * This class is deprecated.
  */
@@ -7,8 +9,8 @@ package unnamed;
 public final class AdUnitIds {
 
     /**
-     * Mirrors Config.adUnitId.
+     * Mirrors AdRequest.adUnitId.
      */
-    public static final String adUnitId = Config.adUnitId;
+    public static final String adUnitId = AdRequest.adUnitId;
 
 }

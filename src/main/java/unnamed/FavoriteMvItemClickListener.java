@@ -6,6 +6,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.google.android.youtube.player.YouTubeStandalonePlayer;
+
 import app.obsanix.chinesesong.FavoriteMV;
 import app.obsanix.chinesesong.R;
 import app.obsanix.chinesesong.Utility;
@@ -45,7 +47,7 @@ public class FavoriteMvItemClickListener implements AdapterView.OnItemClickListe
                 tags.add(mv.getTag());
             }
 
-            Intent launchIntent = PlaylistIntents.createVideosIntent(activity, "YOUR_API_KEY", tags, position, 0, true, false);
+            Intent launchIntent = YouTubeStandalonePlayer.createVideosIntent(activity, "YOUR_API_KEY", tags, position, 0, true, false);
             activity.startActivity(launchIntent);
         }
     }

@@ -4,7 +4,8 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.TextView;
+
+import com.google.android.youtube.player.YouTubeIntents;
 
 import app.obsanix.chinesesong.MVList;
 import app.obsanix.chinesesong.R;
@@ -34,7 +35,7 @@ public class MvListItemClickListener implements AdapterView.OnItemClickListener 
         } else {
             // The video id comes from the row's title tag, which MvListAdapter sets. This avoids
             // position math with the header offset.
-            String videoId = ((TextView) view.findViewById(R.id.song_name)).getTag().toString();
+            String videoId = view.findViewById(R.id.song_name).getTag().toString();
             Intent intent = YouTubeIntents.createPlayVideoIntentWithOptions(activity, videoId, true, true);
             activity.startActivity(intent);
         }

@@ -143,7 +143,7 @@ public class FavoriteMV extends Activity {
         super.onCreate(savedInstanceState);
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.mvlist);
-        listView = (ListView) findViewById(R.id.theListView);
+        listView = findViewById(R.id.theListView);
         emptyView = findViewById(R.id.emptyView);
         instance = this;
         this.setTitle(this.getResources().getString(R.string.app_name) + " - "
@@ -157,8 +157,8 @@ public class FavoriteMV extends Activity {
         new FavoriteMvLoadThread(this).start();
 
         // Request For Ads
-        final AdView ad = (AdView) findViewById(R.id.ad);
-        ad.a(Utility.createConfig());
+        final AdView ad = findViewById(R.id.ad);
+        ad.loadAd(Utility.createAdRequest());
 
         listView.setOnScrollListener(scrollListener);
     }

@@ -175,7 +175,7 @@ public class MVList extends Activity {
 		super.onCreate(savedInstanceState);
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.mvlistsearch);
-		listView = (ListView) findViewById(R.id.theListView);
+		listView = findViewById(R.id.theListView);
 
 		// Throws if the starting intent has no extras; every launcher must pass "singername".
 		singerName = this.getIntent().getExtras().getString("singername");
@@ -198,8 +198,8 @@ public class MVList extends Activity {
 		new MvListLoadThread(this).start();
 
 		// Request For Ads
-		AdView ad = (AdView) findViewById(R.id.ad);
-		ad.a(Utility.createConfig());
+		AdView ad = findViewById(R.id.ad);
+		ad.loadAd(Utility.createAdRequest());
 
 		listView.setOnScrollListener(scrollListener);
 	}

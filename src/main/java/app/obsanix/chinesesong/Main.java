@@ -42,17 +42,17 @@ public class Main extends Activity {
 		super.onCreate(savedInstanceState);
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.main);
-		firstButton = (Button) findViewById(R.id.firstbutton);
-		secondButton = (Button) findViewById(R.id.secondbutton);
-		thirdButton = (Button) findViewById(R.id.thirdbutton);
+		firstButton = findViewById(R.id.firstbutton);
+		secondButton = findViewById(R.id.secondbutton);
+		thirdButton = findViewById(R.id.thirdbutton);
 
 		this.firstButton.setOnClickListener(firstClickListener);
 		this.secondButton.setOnClickListener(secondClickListener);
 		this.thirdButton.setOnClickListener(thirdClickListener);
 
 		// Request For Ads
-		AdView ad = (AdView) findViewById(R.id.ad);
-		ad.a(Utility.createConfig());
+		AdView ad = findViewById(R.id.ad);
+		ad.loadAd(Utility.createAdRequest());
 
 		// Starts the chat head overlay; onStartCommand only builds it on the first start.
 		startService(new Intent(Main.this, ChatHeadService.class));

@@ -15,8 +15,8 @@ import java.util.Scanner;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import unnamed.Config;
-import unnamed.ConfigBuilder;
+import com.google.android.gms.ads.AdRequest;
+
 import unnamed.FavoriteMv;
 import unnamed.FavoriteMvDbHelper;
 import unnamed.VideoItem;
@@ -32,10 +32,9 @@ public class Utility {
 	/** Held by a page-token builder once the last page of a search has been given. */
 	private static final String END_OF_RESULTS = "END_OF_RESULTS";
 	
-	public static            Config createConfig(){		
+	public static            AdRequest createAdRequest(){		
 	    
-		    ConfigBuilder builder = new ConfigBuilder();			
-			return builder.build();
+			return new AdRequest.Builder().build();
 	}  
 	
 	public static void saveFavoriteMv(Context cxt, String MV_TAG, String MV_TEXT, String MV_THUMBNAIL)

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ad SDK's banner view: a View that takes the ad request through a(Config) and
- * shows no ad.
+ * Stand-in for the ad SDK's banner view: a View that takes the ad request through
+ * loadAd(AdRequest) and shows no ad.
  */
 package com.google.android.gms.ads;
 
@@ -8,15 +8,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.Config;
-
 public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void a(Config request) {
+    public void loadAd(AdRequest request) {
     }
 
     @Override

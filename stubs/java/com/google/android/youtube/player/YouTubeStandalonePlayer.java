@@ -3,7 +3,7 @@
  * videos in the YouTube app from one index and time. No YouTube app is installed here; the intent
  * is only started.
  */
-package unnamed;
+package com.google.android.youtube.player;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,11 +11,11 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PlaylistIntents {
+public final class YouTubeStandalonePlayer {
 
     public static final String ACTION_PLAY_VIDEOS = YouTubeIntents.PACKAGE + ".action.PLAY_VIDEOS";
 
-    private PlaylistIntents() {
+    private YouTubeStandalonePlayer() {
     }
 
     public static Intent createVideosIntent(Activity activity, String developerKey, List<String> videoIds, int startIndex, int startTimeMillis, boolean autoplay, boolean lightboxMode) {

@@ -2,7 +2,7 @@
  * Stand-in for the YouTube app's intent helper: builds the intent that opens one video in the
  * YouTube app. No YouTube app is installed here; the intent is only started.
  */
-package unnamed;
+package com.google.android.youtube.player;
 
 import android.content.Context;
 import android.content.Intent;
