@@ -25,7 +25,7 @@ public class FavoriteMvLoadThread extends Thread {
             activity.handler.post(new FavoriteMvLoadFinishRunnable(this));
         }
         // Page count is rounded up. Example: 25 items with page size 10 gives ceil(2.5) = 3.
-        FavoriteMV.setPageCount(activity, (int) Math.ceil(Double.parseDouble(String.valueOf(FavoriteMV.getAllMVs(activity).size())) / Double.parseDouble(String.valueOf(FavoriteMV.getPageSize(activity)))));
+        FavoriteMV.setPageCount(activity, (int) Math.ceil((double) FavoriteMV.getAllMVs(activity).size() / FavoriteMV.getPageSize(activity)));
 
         FavoriteMV.setFavoriteMVs(activity, FavoriteMV.getPageItems(activity));
         Message msgRefresh = new Message();

@@ -19,8 +19,7 @@ public class MainFemaleSingersClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intentAllFemale = new Intent(activity, SingerList.class);
-        // Extra "gender" value 2 matches the ordinal of FEMALE in Gender.
-        intentAllFemale.putExtra("gender", 2);
+        intentAllFemale.putExtra("gender", Gender.FEMALE.ordinal());
         activity.startActivity(intentAllFemale);
     }
 }

@@ -19,8 +19,7 @@ public class MainMaleSingersClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intentAllMale = new Intent(activity, SingerList.class);
-        // Value 1 matches the ordinal of MALE in Gender.
-        intentAllMale.putExtra("gender", 1);
+        intentAllMale.putExtra("gender", Gender.MALE.ordinal());
         activity.startActivity(intentAllMale);
     }
 }

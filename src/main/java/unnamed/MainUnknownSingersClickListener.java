@@ -19,8 +19,7 @@ public class MainUnknownSingersClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intentAllUnknown = new Intent(activity, SingerList.class);
-        // Value 0 matches the ordinal of UNKNOWN in Gender.
-        intentAllUnknown.putExtra("gender", 0);
+        intentAllUnknown.putExtra("gender", Gender.UNKNOWN.ordinal());
         activity.startActivity(intentAllUnknown);
     }
 }

@@ -9,7 +9,6 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.DrawableRequestBuilder;
 import com.bumptech.glide.Glide;
 
 import app.obsanix.chinesesong.R;
@@ -42,9 +41,9 @@ public class MvListAdapter extends ArrayAdapter<FavoriteMv> implements View.OnCl
             v = mInflater.inflate(R.layout.listrow_mv, null);
             // Creates a ViewHolder and store references to the three children views
             holder = new ViewHolder();
-            holder.titleView = (TextView) v.findViewById(R.id.song_name);
-            holder.thumbnailView = (ImageView) v.findViewById(R.id.song_photo);
-            holder.favoriteButton = (ImageView) v.findViewById(R.id.favorite_button);
+            holder.titleView = v.findViewById(R.id.song_name);
+            holder.thumbnailView = v.findViewById(R.id.song_photo);
+            holder.favoriteButton = v.findViewById(R.id.favorite_button);
             v.setTag(holder);
         } else {
             // Get view holder back
@@ -61,7 +60,7 @@ public class MvListAdapter extends ArrayAdapter<FavoriteMv> implements View.OnCl
                 holder.titleView.setTag(favoriteMV.getTag());
             }
             if (holder.thumbnailView != null)
-                ((DrawableRequestBuilder) Glide.with(context).load(favoriteMV.getThumbnail())).into(holder.thumbnailView);
+                Glide.with(context).load(favoriteMV.getThumbnail()).into(holder.thumbnailView);
             if (holder.favoriteButton != null) {
                 holder.favoriteButton.setOnClickListener(this);
                 // The row's item is stored on the button so that onClick can find it without a

@@ -5,8 +5,6 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
 
 import app.obsanix.chinesesong.MVList;
 import app.obsanix.chinesesong.R;
@@ -29,9 +27,9 @@ public class MvListHandler extends Handler {
                 MVList.getListView(activity).setOnItemClickListener(activity.itemClickListener);
                 LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 View header = inflater.inflate(R.layout.listrow_search, null);
-                MVList.setSearchButton(activity, (Button) header.findViewById(R.id.searchButton));
+                MVList.setSearchButton(activity, header.findViewById(R.id.searchButton));
                 MVList.getSearchButton(activity).setOnClickListener(activity.searchClickListener);
-                MVList.setSearchEdit(activity, (EditText) header.findViewById(R.id.searchEdit));
+                MVList.setSearchEdit(activity, header.findViewById(R.id.searchEdit));
                 // The header must be added before setAdapter. Because of the header, list
                 // positions are offset by one.
                 MVList.getListView(activity).addHeaderView(header);

@@ -75,7 +75,7 @@ public class ChatHeadService extends Service {
         chatHeadView.setImageResource(R.drawable.chathead);
         // Display.getSize needs API 11; older devices fall back to the deprecated width and height
         // getters.
-        if(Build.VERSION.SDK_INT >= 11) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             windowManager.getDefaultDisplay().getSize(screenSize);
         } else {
             int w = windowManager.getDefaultDisplay().getWidth();

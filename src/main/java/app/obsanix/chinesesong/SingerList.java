@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdView;
 
+import unnamed.Gender;
 import unnamed.SingerClickListener;
 
 /**
@@ -65,13 +66,13 @@ public class SingerList extends Activity {
 				marginTop = 50;
 			}
 		}
-		this.container = (LinearLayout)findViewById(R.id.mainLinearLayout);
-		// 0, 1 and 2 select the unknown, male and female singer lists
+		this.container = findViewById(R.id.mainLinearLayout);
+		// The Gender ordinal selects the unknown, male or female singer list
 		int sex = this.getIntent().getIntExtra("gender", -1);
 		
 		// An unknown gender sends the user back to Main. Execution goes on afterwards and builds
 		// the unknown list anyway.
-		if (sex != 0 && sex != 1 && sex != 2) {
+		if (sex != Gender.UNKNOWN.ordinal() && sex != Gender.MALE.ordinal() && sex != Gender.FEMALE.ordinal()) {
 			this.startActivity(new Intent(this, Main.class));
 			this.finish();
 		}
@@ -79,11 +80,11 @@ public class SingerList extends Activity {
 		String[] singers = null;
 		String title = this.getResources().getString(R.string.app_name);
 		
-		if (sex == 1) {
+		if (sex == Gender.MALE.ordinal()) {
 			singers = this.getResources().getStringArray(R.array.MaleSingers);
 			title += " - " + this.getResources().getString(R.string.male_singers);
 			iconRes = R.drawable.mbtn;
-		} else if (sex == 2) {
+		} else if (sex == Gender.FEMALE.ordinal()) {
 			singers = this.getResources().getStringArray(R.array.FemaleSingers);
 			// Unlike the other branches, this replaces the title instead of appending to the app
 			// name.
@@ -113,8 +114,8 @@ public class SingerList extends Activity {
 			this.container.addView(button);
 		}
 		
-		final AdView ad = (AdView)this.findViewById(R.id.ad);
-		ad.a(Utility.createConfig());
+		final AdView ad = this.findViewById(R.id.ad);
+		ad.loadAd(Utility.createAdRequest());
 	}
 	
 	/**
