@@ -17,9 +17,9 @@ public class BleSignalImplCreator
             BleSignalImpl impl, Parcel parcel, int flags)
     {
         int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, impl.a);
-        ParcelWriter.writeInt(parcel, 2, impl.b);
-        ParcelWriter.writeInt(parcel, 3, impl.c);
+        ParcelWriter.writeInt(parcel, 1, impl.rssi);
+        ParcelWriter.writeInt(parcel, 2, impl.power);
+        ParcelWriter.writeInt(parcel, 3, impl.received);
         // There is no field 1000 here, unlike the other creators. A writer adding one would only
         // have it skipped by this reader.
         ParcelWriter.finishObjectHeader(parcel, header);

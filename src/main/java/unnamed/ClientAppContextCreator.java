@@ -19,15 +19,15 @@ public class ClientAppContextCreator
         int header = ParcelWriter.beginObjectHeader(parcel);
         // Field 1 carries the value the reader stores as version. Moving it to 1000 would make the
         // reader skip it and default to 0.
-        ParcelWriter.writeInt(parcel, 1, context.a);
-        ParcelWriter.writeString(parcel, 2, context.b, false);
-        ParcelWriter.writeString(parcel, 3, context.c, false);
+        ParcelWriter.writeInt(parcel, 1, context.version);
+        ParcelWriter.writeString(parcel, 2, context.packageName, false);
+        ParcelWriter.writeString(parcel, 3, context.androidId, false);
         // Written as a boolean field, which the reader reads back as false when absent.
-        ParcelWriter.writeBoolean(parcel, 4, context.d);
-        ParcelWriter.writeInt(parcel, 5, context.e);
+        ParcelWriter.writeBoolean(parcel, 4, context.hasNearbyPermission);
+        ParcelWriter.writeInt(parcel, 5, context.sdkVersion);
         // A null value in fields 2, 3 or 6 is omitted, because of the false flag, and reads back
         // as null.
-        ParcelWriter.writeString(parcel, 6, context.f, false);
+        ParcelWriter.writeString(parcel, 6, context.countryIso, false);
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 

@@ -18,11 +18,11 @@ public class DistanceImplCreator implements Parcelable.Creator {
     public static void writeDistanceImpl(final DistanceImpl src, final Parcel dest, final int flags) {
         // The returned offset marks where the block size goes, and finishObjectHeader needs it to fill
         // that size in afterwards.
-        final int o = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeInt(dest, 1, src.a);
-        ParcelWriter.writeInt(dest, 2, src.b);
-        ParcelWriter.writeDouble(dest, 3, src.c);
-        ParcelWriter.finishObjectHeader(dest, o);
+        final int header = ParcelWriter.beginObjectHeader(dest);
+        ParcelWriter.writeInt(dest, 1, src.version);
+        ParcelWriter.writeInt(dest, 2, src.accuracyMeters);
+        ParcelWriter.writeDouble(dest, 3, src.meters);
+        ParcelWriter.finishObjectHeader(dest, header);
     }
 
     public DistanceImpl readDistanceImpl(final Parcel parcel) {

@@ -17,21 +17,21 @@ public class GetPermissionStatusRequestCreator implements Parcelable.Creator {
     }
 
     public static void writeGetPermissionStatusRequest(final GetPermissionStatusRequest src, final Parcel dest, final int flags) {
-        final int o = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeInt(dest, 1, src.a);
-        // The binder comes from src.a() rather than a stored field, and the reader hands back the
+        final int header = ParcelWriter.beginObjectHeader(dest);
+        ParcelWriter.writeInt(dest, 1, src.version);
+        // The binder comes from src.getCallback() rather than a stored field, and the reader hands back the
         // raw IBinder it received.
-        ParcelWriter.writeIBinder(dest, 2, src.a(), false);
-        ParcelWriter.writeString(dest, 3, src.c, false);
-        ParcelWriter.writeParcelable(dest, 4, src.d, flags, false);
-        ParcelWriter.finishObjectHeader(dest, o);
+        ParcelWriter.writeIBinder(dest, 2, src.getCallback(), false);
+        ParcelWriter.writeString(dest, 3, src.string, false);
+        ParcelWriter.writeParcelable(dest, 4, src.clientAppContext, flags, false);
+        ParcelWriter.finishObjectHeader(dest, header);
     }
 
     public GetPermissionStatusRequest readGetPermissionStatusRequest(final Parcel parcel) {
         int version = 0;
         IBinder binder = null;
         ClientAppContext clientAppContext = null;
-        String s = null;
+        String string = null;
         // Fields left out by the sender keep their defaults of zero or null.
         final int end = ParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
@@ -44,7 +44,7 @@ public class GetPermissionStatusRequestCreator implements Parcelable.Creator {
                     binder = ParcelReader.readIBinder(parcel, header);
                     break;
                 case 3:
-                    s = ParcelReader.readString(parcel, header);
+                    string = ParcelReader.readString(parcel, header);
                     break;
                 case 4:
                     // The nested context is decoded with its own CREATOR and has its own block
@@ -61,7 +61,7 @@ public class GetPermissionStatusRequestCreator implements Parcelable.Creator {
         }
         // Constructor argument order is version, binder, string, context, which is not the order
         // the cases are read in.
-        return new GetPermissionStatusRequest(version, binder, s, clientAppContext);
+        return new GetPermissionStatusRequest(version, binder, string, clientAppContext);
     }
 
     @Override

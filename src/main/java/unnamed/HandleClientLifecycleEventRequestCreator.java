@@ -17,17 +17,17 @@ public class HandleClientLifecycleEventRequestCreator implements Parcelable.Crea
     }
 
     public static void writeHandleClientLifecycleEventRequest(final HandleClientLifecycleEventRequest src, final Parcel dest, final int flags) {
-        final int o = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeInt(dest, 1, src.a);
-        ParcelWriter.writeParcelable(dest, 2, src.b, flags, false);
-        ParcelWriter.writeInt(dest, 3, src.c);
-        ParcelWriter.finishObjectHeader(dest, o);
+        final int header = ParcelWriter.beginObjectHeader(dest);
+        ParcelWriter.writeInt(dest, 1, src.version);
+        ParcelWriter.writeParcelable(dest, 2, src.clientAppContext, flags, false);
+        ParcelWriter.writeInt(dest, 3, src.event);
+        ParcelWriter.finishObjectHeader(dest, header);
     }
 
     public HandleClientLifecycleEventRequest readHandleClientLifecycleEventRequest(final Parcel parcel) {
-        int intValue = 0;
+        int version = 0;
         ClientAppContext clientAppContext = null;
-        int intValue2 = 0;
+        int event = 0;
         // Any field absent from the parcel keeps its default, so both ints read as 0 and the
         // context as null.
         final int end = ParcelReader.validateObjectHeader(parcel);
@@ -35,13 +35,13 @@ public class HandleClientLifecycleEventRequestCreator implements Parcelable.Crea
             final int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    intValue = ParcelReader.readInt(parcel, header);
+                    version = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
                     clientAppContext = ParcelReader.<ClientAppContext>readParcelable(parcel, header, ClientAppContext.CREATOR);
                     break;
                 case 3:
-                    intValue2 = ParcelReader.readInt(parcel, header);
+                    event = ParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Skipping uses the length held in the header, so new ids added by a sender do
@@ -55,7 +55,7 @@ public class HandleClientLifecycleEventRequestCreator implements Parcelable.Crea
         if (parcel.dataPosition() != end) {
             throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
         }
-        return new HandleClientLifecycleEventRequest(intValue, clientAppContext, intValue2);
+        return new HandleClientLifecycleEventRequest(version, clientAppContext, event);
     }
 
     @Override

@@ -15,35 +15,35 @@ public class MessageTypeCreator implements Parcelable.Creator {
     }
 
     public static void writeMessageType(final MessageType src, final Parcel dest, final int flags) {
-        final int o = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeString(dest, 1, src.b, false);
-        ParcelWriter.writeString(dest, 2, src.c, false);
+        final int header = ParcelWriter.beginObjectHeader(dest);
+        ParcelWriter.writeString(dest, 1, src.namespace, false);
+        ParcelWriter.writeString(dest, 2, src.type, false);
         // Id 1000 is out of order on purpose, since readers match fields by id and not by
         // position.
-        ParcelWriter.writeInt(dest, 1000, src.a);
-        ParcelWriter.finishObjectHeader(dest, o);
+        ParcelWriter.writeInt(dest, 1000, src.version);
+        ParcelWriter.finishObjectHeader(dest, header);
     }
 
     /**
      * Fields are keyed by id, so the order they arrive in does not matter.
      */
     public MessageType readMessageType(final Parcel parcel) {
-        int intValue = 0;
-        String string2 = null;
-        String string = null;
+        int version = 0;
+        String namespace = null;
+        String type = null;
         final int end = ParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             final int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    string2 = ParcelReader.readString(parcel, header);
+                    namespace = ParcelReader.readString(parcel, header);
                     break;
                 case 2:
-                    string = ParcelReader.readString(parcel, header);
+                    type = ParcelReader.readString(parcel, header);
                     break;
                 case 1000:
                     // With no field 1000 present, the int stays 0.
-                    intValue = ParcelReader.readInt(parcel, header);
+                    version = ParcelReader.readInt(parcel, header);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, header);
@@ -54,7 +54,7 @@ public class MessageTypeCreator implements Parcelable.Creator {
         if (parcel.dataPosition() != end) {
             throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
         }
-        return new MessageType(intValue, string2, string);
+        return new MessageType(version, namespace, type);
     }
 
     @Override

@@ -16,18 +16,18 @@ public class MessageWrapperCreator implements Parcelable.Creator {
     }
 
     public static void writeMessageWrapper(final MessageWrapper src, final Parcel dest, final int flags) {
-        final int o = ParcelWriter.beginObjectHeader(dest);
+        final int header = ParcelWriter.beginObjectHeader(dest);
         // The Message is written as a nested block that its own CREATOR decodes.
-        ParcelWriter.writeParcelable(dest, 1, src.b, flags, false);
-        ParcelWriter.writeInt(dest, 1000, src.a);
-        ParcelWriter.finishObjectHeader(dest, o);
+        ParcelWriter.writeParcelable(dest, 1, src.message, flags, false);
+        ParcelWriter.writeInt(dest, 1000, src.version);
+        ParcelWriter.finishObjectHeader(dest, header);
     }
 
     /**
      * A missing field 1 leaves message null, and a missing field 1000 leaves the int at 0.
      */
     public MessageWrapper readMessageWrapper(final Parcel parcel) {
-        int intValue = 0;
+        int version = 0;
         Message message = null;
         final int end = ParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
@@ -37,7 +37,7 @@ public class MessageWrapperCreator implements Parcelable.Creator {
                     message = ParcelReader.<Message>readParcelable(parcel, header, Message.CREATOR);
                     break;
                 case 1000:
-                    intValue = ParcelReader.readInt(parcel, header);
+                    version = ParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped by their stated length.
@@ -49,7 +49,7 @@ public class MessageWrapperCreator implements Parcelable.Creator {
         if (parcel.dataPosition() != end) {
             throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
         }
-        return new MessageWrapper(intValue, message);
+        return new MessageWrapper(version, message);
     }
 
     @Override

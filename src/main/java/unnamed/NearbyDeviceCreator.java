@@ -20,14 +20,14 @@ public class NearbyDeviceCreator
         int header = ParcelWriter.beginObjectHeader(parcel);
         // Nested parcelable. The reader rebuilds it with NearbyDeviceId.CREATOR, so both sides
         // must use that type.
-        ParcelWriter.writeParcelable(parcel, 1, device.c, flags, false);
-        ParcelWriter.writeString(parcel, 2, device.d, false);
-        ParcelWriter.writeString(parcel, 3, device.a(), false);
+        ParcelWriter.writeParcelable(parcel, 1, device.deviceId, flags, false);
+        ParcelWriter.writeString(parcel, 2, device.deviceName, false);
+        ParcelWriter.writeString(parcel, 3, device.getDescription(), false);
         // An array of NearbyDeviceId. A null array is omitted and reads back as null, not as
         // empty.
-        ParcelWriter.writeTypedArray(parcel, 4, device.e, flags, false);
-        ParcelWriter.writeStringArray(parcel, 5, device.f, false);
-        ParcelWriter.writeInt(parcel, 1000, device.b);
+        ParcelWriter.writeTypedArray(parcel, 4, device.deviceIds, flags, false);
+        ParcelWriter.writeStringArray(parcel, 5, device.deviceKeys, false);
+        ParcelWriter.writeInt(parcel, 1000, device.version);
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 

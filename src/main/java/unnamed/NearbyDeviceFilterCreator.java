@@ -17,11 +17,11 @@ public class NearbyDeviceFilterCreator
             NearbyDeviceFilter filter, Parcel parcel, int flags)
     {
         int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, filter.b);
+        ParcelWriter.writeInt(parcel, 1, filter.type);
         // A null array is omitted and reads back as null.
-        ParcelWriter.writeByteArray(parcel, 2, filter.c, false);
-        ParcelWriter.writeBoolean(parcel, 3, filter.d);
-        ParcelWriter.writeInt(parcel, 1000, filter.a);
+        ParcelWriter.writeByteArray(parcel, 2, filter.deviceId, false);
+        ParcelWriter.writeBoolean(parcel, 3, filter.justBle);
+        ParcelWriter.writeInt(parcel, 1000, filter.version);
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 

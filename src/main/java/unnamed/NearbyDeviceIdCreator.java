@@ -19,9 +19,9 @@ public class NearbyDeviceIdCreator
         int header = ParcelWriter.beginObjectHeader(parcel);
         // The reader assigns field 1 to the int type and field 2 to the bytes. Ids, not order,
         // decide this.
-        ParcelWriter.writeInt(parcel, 1, id.a());
-        ParcelWriter.writeByteArray(parcel, 2, id.c, false);
-        ParcelWriter.writeInt(parcel, 1000, id.b);
+        ParcelWriter.writeInt(parcel, 1, id.getType());
+        ParcelWriter.writeByteArray(parcel, 2, id.id, false);
+        ParcelWriter.writeInt(parcel, 1000, id.version);
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 

@@ -20,22 +20,22 @@ public class PublishRequestCreator implements Parcelable.Creator {
     }
 
     public static void writePublishRequest(final PublishRequest src, final Parcel dest, final int flags) {
-        final int o = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeInt(dest, 1, src.a);
-        ParcelWriter.writeParcelable(dest, 2, src.b, flags, false);
-        ParcelWriter.writeParcelable(dest, 3, src.c, flags, false);
-        // Ids 4 and 8 take their binders from src.a() and src.b(), while the reader only stores
+        final int header = ParcelWriter.beginObjectHeader(dest);
+        ParcelWriter.writeInt(dest, 1, src.version);
+        ParcelWriter.writeParcelable(dest, 2, src.wrapper, flags, false);
+        ParcelWriter.writeParcelable(dest, 3, src.strategy, flags, false);
+        // Ids 4 and 8 take their binders from src.getCallback() and src.getSubCallback(), while the reader only stores
         // the raw IBinder.
-        ParcelWriter.writeIBinder(dest, 4, src.a(), false);
-        ParcelWriter.writeString(dest, 5, src.e, false);
-        ParcelWriter.writeString(dest, 6, src.f, false);
+        ParcelWriter.writeIBinder(dest, 4, src.getCallback(), false);
+        ParcelWriter.writeString(dest, 5, src.pubId, false);
+        ParcelWriter.writeString(dest, 6, src.type, false);
         // Ids 7 and 9 are booleans that are not next to each other, with a binder at id 8 between
         // them.
-        ParcelWriter.writeBoolean(dest, 7, src.g);
-        ParcelWriter.writeIBinder(dest, 8, src.b(), false);
-        ParcelWriter.writeBoolean(dest, 9, src.i);
-        ParcelWriter.writeParcelable(dest, 10, src.j, flags, false);
-        ParcelWriter.finishObjectHeader(dest, o);
+        ParcelWriter.writeBoolean(dest, 7, src.foreground);
+        ParcelWriter.writeIBinder(dest, 8, src.getSubCallback(), false);
+        ParcelWriter.writeBoolean(dest, 9, src.extractPrivateHandles);
+        ParcelWriter.writeParcelable(dest, 10, src.clientAppContext, flags, false);
+        ParcelWriter.finishObjectHeader(dest, header);
     }
 
     /**

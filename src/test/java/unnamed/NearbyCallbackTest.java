@@ -83,12 +83,12 @@ public class NearbyCallbackTest {
         MessageListenerStub listener = new MessageListenerStub() {
             @Override
             public void onFound(MessageWrapper message) {
-                calls.add(message == null ? "found null" : "found " + message.a + " with message " + (message.b != null));
+                calls.add(message == null ? "found null" : "found " + message.version + " with message " + (message.message != null));
             }
 
             @Override
             public void onLost(MessageWrapper message) {
-                calls.add(message == null ? "lost null" : "lost " + message.a);
+                calls.add(message == null ? "lost null" : "lost " + message.version);
             }
 
             @Override

@@ -11,23 +11,23 @@ import unnamed.NearbyDeviceCreator;
 
 public class NearbyDevice extends ParcelableModel {
     public static final NearbyDeviceCreator CREATOR = new NearbyDeviceCreator();
-    public final int b;
-    public final NearbyDeviceId c;
-    public final String d;
+    public final int version;
+    public final NearbyDeviceId deviceId;
+    public final String deviceName;
     private final String description;
-    public final NearbyDeviceId[] e;
-    public final String[] f;
+    public final NearbyDeviceId[] deviceIds;
+    public final String[] deviceKeys;
 
-    public NearbyDevice(int b, NearbyDeviceId c, String d, String description, NearbyDeviceId[] e, String[] f) {
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public NearbyDevice(int version, NearbyDeviceId deviceId, String deviceName, String description, NearbyDeviceId[] deviceIds, String[] deviceKeys) {
+        this.version = version;
+        this.deviceId = deviceId;
+        this.deviceName = deviceName;
         this.description = description;
-        this.e = e;
-        this.f = f;
+        this.deviceIds = deviceIds;
+        this.deviceKeys = deviceKeys;
     }
 
-    public String a() {
+    public String getDescription() {
         return description;
     }
 

@@ -11,16 +11,16 @@ import unnamed.NearbyDeviceFilterCreator;
 
 public class NearbyDeviceFilter extends ParcelableModel {
     public static final NearbyDeviceFilterCreator CREATOR = new NearbyDeviceFilterCreator();
-    public final int a;
-    public final int b;
-    public final byte[] c;
-    public final boolean d;
+    public final int version;
+    public final int type;
+    public final byte[] deviceId;
+    public final boolean justBle;
 
-    public NearbyDeviceFilter(int a, int b, byte[] c, boolean d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public NearbyDeviceFilter(int version, int type, byte[] deviceId, boolean justBle) {
+        this.version = version;
+        this.type = type;
+        this.deviceId = deviceId;
+        this.justBle = justBle;
     }
 
     @Override

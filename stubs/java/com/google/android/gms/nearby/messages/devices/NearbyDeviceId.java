@@ -11,17 +11,17 @@ import unnamed.NearbyDeviceIdCreator;
 
 public class NearbyDeviceId extends ParcelableModel {
     public static final NearbyDeviceIdCreator CREATOR = new NearbyDeviceIdCreator();
-    public final int b;
+    public final int version;
     private final int type;
-    public final byte[] c;
+    public final byte[] id;
 
-    public NearbyDeviceId(int b, int type, byte[] c) {
-        this.b = b;
+    public NearbyDeviceId(int version, int type, byte[] id) {
+        this.version = version;
         this.type = type;
-        this.c = c;
+        this.id = id;
     }
 
-    public int a() {
+    public int getType() {
         return type;
     }
 

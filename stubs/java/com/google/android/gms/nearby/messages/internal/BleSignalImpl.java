@@ -11,14 +11,14 @@ import unnamed.BleSignalImplCreator;
 
 public class BleSignalImpl extends ParcelableModel {
     public static final BleSignalImplCreator CREATOR = new BleSignalImplCreator();
-    public final int a;
-    public final int b;
-    public final int c;
+    public final int rssi;
+    public final int power;
+    public final int received;
 
-    public BleSignalImpl(int a, int b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public BleSignalImpl(int rssi, int power, int received) {
+        this.rssi = rssi;
+        this.power = power;
+        this.received = received;
     }
 
     @Override

@@ -11,20 +11,20 @@ import unnamed.ClientAppContextCreator;
 
 public class ClientAppContext extends ParcelableModel {
     public static final ClientAppContextCreator CREATOR = new ClientAppContextCreator();
-    public final int a;
-    public final String b;
-    public final String c;
-    public final boolean d;
-    public final int e;
-    public final String f;
+    public final int version;
+    public final String packageName;
+    public final String androidId;
+    public final boolean hasNearbyPermission;
+    public final int sdkVersion;
+    public final String countryIso;
 
-    public ClientAppContext(int a, String b, String c, boolean d, int e, String f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+    public ClientAppContext(int version, String packageName, String androidId, boolean hasNearbyPermission, int sdkVersion, String countryIso) {
+        this.version = version;
+        this.packageName = packageName;
+        this.androidId = androidId;
+        this.hasNearbyPermission = hasNearbyPermission;
+        this.sdkVersion = sdkVersion;
+        this.countryIso = countryIso;
     }
 
     @Override

@@ -11,14 +11,14 @@ import unnamed.DistanceImplCreator;
 
 public class DistanceImpl extends ParcelableModel {
     public static final DistanceImplCreator CREATOR = new DistanceImplCreator();
-    public final int a;
-    public final int b;
-    public final double c;
+    public final int version;
+    public final int accuracyMeters;
+    public final double meters;
 
-    public DistanceImpl(int a, int b, double c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public DistanceImpl(int version, int accuracyMeters, double meters) {
+        this.version = version;
+        this.accuracyMeters = accuracyMeters;
+        this.meters = meters;
     }
 
     @Override

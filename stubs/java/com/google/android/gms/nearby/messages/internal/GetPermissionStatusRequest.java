@@ -13,19 +13,19 @@ import unnamed.GetPermissionStatusRequestCreator;
 
 public class GetPermissionStatusRequest extends ParcelableModel {
     public static final GetPermissionStatusRequestCreator CREATOR = new GetPermissionStatusRequestCreator();
-    public final int a;
+    public final int version;
     private final IBinder callback;
-    public final String c;
-    public final ClientAppContext d;
+    public final String string;
+    public final ClientAppContext clientAppContext;
 
-    public GetPermissionStatusRequest(int a, IBinder callback, String c, ClientAppContext d) {
-        this.a = a;
+    public GetPermissionStatusRequest(int version, IBinder callback, String string, ClientAppContext clientAppContext) {
+        this.version = version;
         this.callback = callback;
-        this.c = c;
-        this.d = d;
+        this.string = string;
+        this.clientAppContext = clientAppContext;
     }
 
-    public IBinder a() {
+    public IBinder getCallback() {
         return callback;
     }
 

@@ -12,14 +12,14 @@ import unnamed.HandleClientLifecycleEventRequestCreator;
 
 public class HandleClientLifecycleEventRequest extends ParcelableModel {
     public static final HandleClientLifecycleEventRequestCreator CREATOR = new HandleClientLifecycleEventRequestCreator();
-    public final int a;
-    public final ClientAppContext b;
-    public final int c;
+    public final int version;
+    public final ClientAppContext clientAppContext;
+    public final int event;
 
-    public HandleClientLifecycleEventRequest(int a, ClientAppContext b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public HandleClientLifecycleEventRequest(int version, ClientAppContext clientAppContext, int event) {
+        this.version = version;
+        this.clientAppContext = clientAppContext;
+        this.event = event;
     }
 
     @Override

@@ -11,14 +11,14 @@ import unnamed.MessageTypeCreator;
 
 public class MessageType extends ParcelableModel {
     public static final MessageTypeCreator CREATOR = new MessageTypeCreator();
-    public final int a;
-    public final String b;
-    public final String c;
+    public final int version;
+    public final String namespace;
+    public final String type;
 
-    public MessageType(int a, String b, String c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public MessageType(int version, String namespace, String type) {
+        this.version = version;
+        this.namespace = namespace;
+        this.type = type;
     }
 
     @Override

@@ -12,12 +12,12 @@ import unnamed.MessageWrapperCreator;
 
 public class MessageWrapper extends ParcelableModel {
     public static final MessageWrapperCreator CREATOR = new MessageWrapperCreator();
-    public final int a;
-    public final Message b;
+    public final int version;
+    public final Message message;
 
-    public MessageWrapper(int a, Message b) {
-        this.a = a;
-        this.b = b;
+    public MessageWrapper(int version, Message message) {
+        this.version = version;
+        this.message = message;
     }
 
     @Override

@@ -13,35 +13,35 @@ import unnamed.PublishRequestCreator;
 
 public class PublishRequest extends ParcelableModel {
     public static final PublishRequestCreator CREATOR = new PublishRequestCreator();
-    public final int a;
-    public final MessageWrapper b;
-    public final Strategy c;
+    public final int version;
+    public final MessageWrapper wrapper;
+    public final Strategy strategy;
     private final IBinder callback;
-    public final String e;
-    public final String f;
-    public final boolean g;
+    public final String pubId;
+    public final String type;
+    public final boolean foreground;
     private final IBinder subCallback;
-    public final boolean i;
-    public final ClientAppContext j;
+    public final boolean extractPrivateHandles;
+    public final ClientAppContext clientAppContext;
 
-    public PublishRequest(int a, MessageWrapper b, Strategy c, IBinder callback, String e, String f, boolean g, IBinder subCallback, boolean i, ClientAppContext j) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public PublishRequest(int version, MessageWrapper wrapper, Strategy strategy, IBinder callback, String pubId, String type, boolean foreground, IBinder subCallback, boolean extractPrivateHandles, ClientAppContext clientAppContext) {
+        this.version = version;
+        this.wrapper = wrapper;
+        this.strategy = strategy;
         this.callback = callback;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+        this.pubId = pubId;
+        this.type = type;
+        this.foreground = foreground;
         this.subCallback = subCallback;
-        this.i = i;
-        this.j = j;
+        this.extractPrivateHandles = extractPrivateHandles;
+        this.clientAppContext = clientAppContext;
     }
 
-    public IBinder a() {
+    public IBinder getCallback() {
         return callback;
     }
 
-    public IBinder b() {
+    public IBinder getSubCallback() {
         return subCallback;
     }
 
