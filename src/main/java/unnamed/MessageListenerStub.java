@@ -36,15 +36,15 @@ public abstract class MessageListenerStub extends Binder implements MessageListe
     }
 
     @Override
-    public boolean onTransact(final int n, final Parcel parcel, final Parcel parcel2, final int n2) throws RemoteException {
-        switch (n) {
+    public boolean onTransact(final int code, final Parcel data, final Parcel reply, final int flags) throws RemoteException {
+        switch (code) {
             case 1: {
-                parcel.enforceInterface("com.google.android.gms.nearby.messages.internal.IMessageListener");
+                data.enforceInterface("com.google.android.gms.nearby.messages.internal.IMessageListener");
                 MessageWrapper messageWrapper;
                 // A leading int of 0 means a null wrapper, which is the same flag the proxy
                 // writes.
-                if (parcel.readInt() != 0) {
-                    messageWrapper = (MessageWrapper) MessageWrapper.CREATOR.createFromParcel(parcel);
+                if (data.readInt() != 0) {
+                    messageWrapper = (MessageWrapper) MessageWrapper.CREATOR.createFromParcel(data);
                 } else {
                     messageWrapper = null;
                 }
@@ -52,31 +52,31 @@ public abstract class MessageListenerStub extends Binder implements MessageListe
                 return true;
             }
             case 2: {
-                parcel.enforceInterface("com.google.android.gms.nearby.messages.internal.IMessageListener");
-                MessageWrapper messageWrapper2;
-                if (parcel.readInt() != 0) {
-                    messageWrapper2 = (MessageWrapper) MessageWrapper.CREATOR.createFromParcel(parcel);
+                data.enforceInterface("com.google.android.gms.nearby.messages.internal.IMessageListener");
+                MessageWrapper messageWrapper;
+                if (data.readInt() != 0) {
+                    messageWrapper = (MessageWrapper) MessageWrapper.CREATOR.createFromParcel(data);
                 } else {
-                    messageWrapper2 = null;
+                    messageWrapper = null;
                 }
-                this.onLost(messageWrapper2);
+                this.onLost(messageWrapper);
                 return true;
             }
             // Code 3 is not handled and falls through to Binder's default handling.
             case 4: {
-                parcel.enforceInterface("com.google.android.gms.nearby.messages.internal.IMessageListener");
+                data.enforceInterface("com.google.android.gms.nearby.messages.internal.IMessageListener");
                 // Each list element is read with Update.CREATOR, matching the proxy's
                 // writeTypedList.
-                this.onUpdates(parcel.createTypedArrayList(Update.CREATOR));
+                this.onUpdates(data.createTypedArrayList(Update.CREATOR));
                 return true;
             }
             // This code is the interface-descriptor query, answered with the descriptor string.
             case 1598968902: {
-                parcel2.writeString("com.google.android.gms.nearby.messages.internal.IMessageListener");
+                reply.writeString("com.google.android.gms.nearby.messages.internal.IMessageListener");
                 return true;
             }
             default: {
-                return super.onTransact(n, parcel, parcel2, n2);
+                return super.onTransact(code, data, reply, flags);
             }
         }
     }

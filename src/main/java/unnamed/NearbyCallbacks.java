@@ -45,5 +45,5 @@ public interface NearbyCallbacks extends IInterface {
      */
     void onStatusWithMessage(int statusCode, String status) throws RemoteException;
 
-    void onStoppedStatus(int i) throws RemoteException;
+    void onStoppedStatus(int statusCode) throws RemoteException;
 }

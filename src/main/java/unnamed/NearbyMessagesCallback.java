@@ -12,5 +12,5 @@ public interface NearbyMessagesCallback extends IInterface {
     /**
      * The Status may be null.
      */
-    void onResult(final Status p0) throws RemoteException;
+    void onResult(final Status status) throws RemoteException;
 }

@@ -34,14 +34,14 @@ public abstract class NearbyMessagesCallbackStub extends Binder implements Nearb
     }
 
     @Override
-    public boolean onTransact(final int n, final Parcel parcel, final Parcel parcel2, final int n2) throws RemoteException {
-        switch (n) {
+    public boolean onTransact(final int code, final Parcel data, final Parcel reply, final int flags) throws RemoteException {
+        switch (code) {
             case 1: {
-                parcel.enforceInterface("com.google.android.gms.nearby.messages.internal.INearbyMessagesCallback");
+                data.enforceInterface("com.google.android.gms.nearby.messages.internal.INearbyMessagesCallback");
                 Status status;
                 // A zero flag means the sender passed no Status, so null is given to onResult.
-                if (parcel.readInt() != 0) {
-                    status = Status.CREATOR.createFromParcel(parcel);
+                if (data.readInt() != 0) {
+                    status = Status.CREATOR.createFromParcel(data);
                 } else {
                     status = null;
                 }
@@ -50,11 +50,11 @@ public abstract class NearbyMessagesCallbackStub extends Binder implements Nearb
             }
             // Answers the descriptor query so callers can check which interface they reached.
             case 1598968902: {
-                parcel2.writeString("com.google.android.gms.nearby.messages.internal.INearbyMessagesCallback");
+                reply.writeString("com.google.android.gms.nearby.messages.internal.INearbyMessagesCallback");
                 return true;
             }
             default: {
-                return super.onTransact(n, parcel, parcel2, n2);
+                return super.onTransact(code, data, reply, flags);
             }
         }
     }

@@ -31,22 +31,22 @@ public abstract class PublishCallbackStub extends Binder implements PublishCallb
     }
 
     @Override
-    public boolean onTransact(final int n, final Parcel parcel, final Parcel parcel2, final int n2) throws RemoteException {
-        switch (n) {
+    public boolean onTransact(final int code, final Parcel data, final Parcel reply, final int flags) throws RemoteException {
+        switch (code) {
             case 1: {
                 // The interface token is checked first, so a parcel meant for another interface
                 // throws.
-                parcel.enforceInterface("com.google.android.gms.nearby.messages.internal.IPublishCallback");
+                data.enforceInterface("com.google.android.gms.nearby.messages.internal.IPublishCallback");
                 this.onExpired();
                 return true;
             }
             // Descriptor query.
             case 1598968902: {
-                parcel2.writeString("com.google.android.gms.nearby.messages.internal.IPublishCallback");
+                reply.writeString("com.google.android.gms.nearby.messages.internal.IPublishCallback");
                 return true;
             }
             default: {
-                return super.onTransact(n, parcel, parcel2, n2);
+                return super.onTransact(code, data, reply, flags);
             }
         }
     }

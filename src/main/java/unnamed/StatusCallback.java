@@ -7,5 +7,5 @@ import android.os.RemoteException;
  * Reports a boolean outcome.
  */
 public interface StatusCallback extends IInterface {
-    void onSuccess(final boolean p0) throws RemoteException;
+    void onSuccess(final boolean success) throws RemoteException;
 }

@@ -20,13 +20,13 @@ class StatusCallbackProxy implements StatusCallback {
     }
 
     @Override
-    public void onSuccess(final boolean b) throws RemoteException {
+    public void onSuccess(final boolean success) throws RemoteException {
         final Parcel obtain = Parcel.obtain();
         try {
             obtain.writeInterfaceToken("com.google.android.gms.nearby.messages.internal.IStatusCallback");
             int writeInt;
             // Booleans go over the wire as 1 or 0, which the stub decodes as non-zero.
-            if (b) {
+            if (success) {
                 writeInt = 1;
             } else {
                 writeInt = 0;

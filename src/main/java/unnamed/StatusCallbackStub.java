@@ -31,22 +31,22 @@ public abstract class StatusCallbackStub extends Binder implements StatusCallbac
     }
 
     @Override
-    public boolean onTransact(final int n, final Parcel parcel, final Parcel parcel2, final int n2) throws RemoteException {
-        switch (n) {
+    public boolean onTransact(final int code, final Parcel data, final Parcel reply, final int flags) throws RemoteException {
+        switch (code) {
             case 1: {
-                parcel.enforceInterface("com.google.android.gms.nearby.messages.internal.IStatusCallback");
+                data.enforceInterface("com.google.android.gms.nearby.messages.internal.IStatusCallback");
                 // Any non-zero int reads as true, matching the proxy's 1 or 0.
-                this.onSuccess(parcel.readInt() != 0);
+                this.onSuccess(data.readInt() != 0);
                 return true;
             }
             // Descriptor query.
             case 1598968902: {
-                parcel2.writeString("com.google.android.gms.nearby.messages.internal.IStatusCallback");
+                reply.writeString("com.google.android.gms.nearby.messages.internal.IStatusCallback");
                 return true;
             }
             // Unknown codes go to Binder's default handling.
             default: {
-                return super.onTransact(n, parcel, parcel2, n2);
+                return super.onTransact(code, data, reply, flags);
             }
         }
     }

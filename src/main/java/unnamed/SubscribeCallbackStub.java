@@ -31,21 +31,21 @@ public abstract class SubscribeCallbackStub extends Binder implements SubscribeC
     }
 
     @Override
-    public boolean onTransact(final int n, final Parcel parcel, final Parcel parcel2, final int n2) throws RemoteException {
-        switch (n) {
+    public boolean onTransact(final int code, final Parcel data, final Parcel reply, final int flags) throws RemoteException {
+        switch (code) {
             case 1: {
                 // The token check makes a parcel meant for another interface throw.
-                parcel.enforceInterface("com.google.android.gms.nearby.messages.internal.ISubscribeCallback");
+                data.enforceInterface("com.google.android.gms.nearby.messages.internal.ISubscribeCallback");
                 this.onExpired();
                 return true;
             }
             // Descriptor query.
             case 1598968902: {
-                parcel2.writeString("com.google.android.gms.nearby.messages.internal.ISubscribeCallback");
+                reply.writeString("com.google.android.gms.nearby.messages.internal.ISubscribeCallback");
                 return true;
             }
             default: {
-                return super.onTransact(n, parcel, parcel2, n2);
+                return super.onTransact(code, data, reply, flags);
             }
         }
     }
