@@ -61,11 +61,11 @@ public class AcceptConnectionRequestParamsCreator implements Parcelable.Creator 
         int start = ParcelWriter.beginObjectHeader(parcel);
         // The trailing false on these writers is passed for every nullable field here; the reader
         // copes with an absent field by leaving null.
-        ParcelWriter.writeIBinder(parcel, 1, acceptConnectionRequestParams.a(), false);
-        ParcelWriter.writeString(parcel, 2, acceptConnectionRequestParams.b(), false);
-        ParcelWriter.writeByteArray(parcel, 3, acceptConnectionRequestParams.c(), false);
-        ParcelWriter.writeLong(parcel, 4, acceptConnectionRequestParams.d());
-        ParcelWriter.writeInt(parcel, 1000, acceptConnectionRequestParams.a);
+        ParcelWriter.writeIBinder(parcel, 1, acceptConnectionRequestParams.getCallback(), false);
+        ParcelWriter.writeString(parcel, 2, acceptConnectionRequestParams.getEndpointId(), false);
+        ParcelWriter.writeByteArray(parcel, 3, acceptConnectionRequestParams.getHandshakeData(), false);
+        ParcelWriter.writeLong(parcel, 4, acceptConnectionRequestParams.getCallbackId());
+        ParcelWriter.writeInt(parcel, 1000, acceptConnectionRequestParams.version);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

@@ -14,8 +14,8 @@ public class AdvertisingOptionsCreator implements Parcelable.Creator {
         int headerStart = ParcelWriter.beginObjectHeader(dest);
         // The Strategy is written through its own creator inside field 1, and its bytes count
         // toward this header.
-        ParcelWriter.writeParcelable(dest, 1, options.a(), flags, false);
-        ParcelWriter.writeInt(dest, 1000, options.a);
+        ParcelWriter.writeParcelable(dest, 1, options.getStrategy(), flags, false);
+        ParcelWriter.writeInt(dest, 1000, options.version);
         ParcelWriter.finishObjectHeader(dest, headerStart);
     }
 

@@ -11,9 +11,9 @@ import com.google.android.gms.nearby.connection.AppIdentifier;
 public class AppIdentifierCreator implements Parcelable.Creator {
     public static void writeToParcel(AppIdentifier identifier, Parcel dest, int flags) {
         int headerStart = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeString(dest, 1, identifier.b(), false);
-        // The version comes from getter a() here, unlike the other creators, which read field a.
-        ParcelWriter.writeInt(dest, 1000, identifier.a());
+        ParcelWriter.writeString(dest, 1, identifier.getService(), false);
+        // The version comes from getVersion() here, unlike the other creators, which read field version.
+        ParcelWriter.writeInt(dest, 1000, identifier.getVersion());
         ParcelWriter.finishObjectHeader(dest, headerStart);
     }
 

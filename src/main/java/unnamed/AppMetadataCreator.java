@@ -50,8 +50,8 @@ public class AppMetadataCreator implements Parcelable.Creator {
         // The start position is kept so finishObjectHeader can fill in the total size once all fields are
         // written.
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeTypedList(parcel, 1, appMetadata.b(), false);
-        ParcelWriter.writeInt(parcel, 1000, appMetadata.a());
+        ParcelWriter.writeTypedList(parcel, 1, appMetadata.getIdentifiers(), false);
+        ParcelWriter.writeInt(parcel, 1000, appMetadata.getVersion());
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

@@ -43,8 +43,8 @@ public class ClientDisconnectingParamsCreator implements Parcelable.Creator {
     public static void write(ClientDisconnectingParams clientDisconnectingParams, Parcel parcel, int i) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         // Field 1 is written before field 1000, but the reader accepts either order.
-        ParcelWriter.writeLong(parcel, 1, clientDisconnectingParams.a());
-        ParcelWriter.writeInt(parcel, 1000, clientDisconnectingParams.a);
+        ParcelWriter.writeLong(parcel, 1, clientDisconnectingParams.getCallbackId());
+        ParcelWriter.writeInt(parcel, 1000, clientDisconnectingParams.version);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

@@ -16,20 +16,20 @@ public class ConnectRequestCreator implements Parcelable.Creator {
         // The header start is kept so finishObjectHeader can write the total size back. The reader
         // uses that size to find the end.
         int headerStart = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeParcelable(dest, 1, request.a(), flags, false);
-        ParcelWriter.writeString(dest, 2, request.b(), false);
-        ParcelWriter.writeString(dest, 3, request.c(), false);
-        ParcelWriter.writeIBinder(dest, 4, request.i(), false);
-        ParcelWriter.writeIBinder(dest, 5, request.j(), false);
-        ParcelWriter.writeIBinder(dest, 6, request.k(), false);
-        ParcelWriter.writeByte(dest, 7, request.d());
+        ParcelWriter.writeParcelable(dest, 1, request.getDevice(), flags, false);
+        ParcelWriter.writeString(dest, 2, request.getDeviceId(), false);
+        ParcelWriter.writeString(dest, 3, request.getBearerToken(), false);
+        ParcelWriter.writeIBinder(dest, 4, request.getData4(), false);
+        ParcelWriter.writeIBinder(dest, 5, request.getData5(), false);
+        ParcelWriter.writeIBinder(dest, 6, request.getData6(), false);
+        ParcelWriter.writeByte(dest, 7, request.getConnectionType());
         // Field 1000 carries the version. It is written in the middle here, but the reader matches
         // by id, so the order does not matter.
-        ParcelWriter.writeInt(dest, 1000, request.a);
-        ParcelWriter.writeLong(dest, 8, request.e());
-        ParcelWriter.writeString(dest, 9, request.f(), false);
-        ParcelWriter.writeByte(dest, 10, request.g());
-        ParcelWriter.writeByte(dest, 11, request.h());
+        ParcelWriter.writeInt(dest, 1000, request.version);
+        ParcelWriter.writeLong(dest, 8, request.getTimeoutMs());
+        ParcelWriter.writeString(dest, 9, request.getToken(), false);
+        ParcelWriter.writeByte(dest, 10, request.getFlag10());
+        ParcelWriter.writeByte(dest, 11, request.getFlag11());
         ParcelWriter.finishObjectHeader(dest, headerStart);
     }
 

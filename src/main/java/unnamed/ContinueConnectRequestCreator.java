@@ -12,11 +12,11 @@ import com.google.android.gms.nearby.bootstrap.request.ContinueConnectRequest;
 public class ContinueConnectRequestCreator implements Parcelable.Creator {
     public static void writeToParcel(ContinueConnectRequest request, Parcel dest, int flags) {
         int headerStart = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeString(dest, 1, request.a(), false);
-        ParcelWriter.writeIBinder(dest, 2, request.b(), false);
+        ParcelWriter.writeString(dest, 1, request.getBearerToken(), false);
+        ParcelWriter.writeIBinder(dest, 2, request.getData2(), false);
         // The version goes under id 1000, away from the data ids, so new data ids can be added
         // without clashing.
-        ParcelWriter.writeInt(dest, 1000, request.a);
+        ParcelWriter.writeInt(dest, 1000, request.version);
         ParcelWriter.finishObjectHeader(dest, headerStart);
     }
 

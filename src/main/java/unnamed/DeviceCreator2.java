@@ -12,12 +12,12 @@ import com.google.android.gms.nearby.bootstrap.Device;
 public class DeviceCreator2 implements Parcelable.Creator {
     public static void writeToParcel(Device device, Parcel dest, int flags) {
         int headerStart = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeString(dest, 1, device.a(), false);
-        ParcelWriter.writeString(dest, 2, device.b(), false);
-        ParcelWriter.writeString(dest, 3, device.c(), false);
-        ParcelWriter.writeByte(dest, 4, device.d());
+        ParcelWriter.writeString(dest, 1, device.getId(), false);
+        ParcelWriter.writeString(dest, 2, device.getServiceId(), false);
+        ParcelWriter.writeString(dest, 3, device.getName(), false);
+        ParcelWriter.writeByte(dest, 4, device.getType());
         // The version goes under id 1000, like the other creators here.
-        ParcelWriter.writeInt(dest, 1000, device.a);
+        ParcelWriter.writeInt(dest, 1000, device.version);
         ParcelWriter.finishObjectHeader(dest, headerStart);
     }
 

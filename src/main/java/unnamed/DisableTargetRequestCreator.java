@@ -12,8 +12,8 @@ import com.google.android.gms.nearby.bootstrap.request.DisableTargetRequest;
 public class DisableTargetRequestCreator implements Parcelable.Creator {
     public static void writeToParcel(DisableTargetRequest request, Parcel dest, int flags) {
         int headerStart = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeIBinder(dest, 1, request.a(), false);
-        ParcelWriter.writeInt(dest, 1000, request.a);
+        ParcelWriter.writeIBinder(dest, 1, request.getData1(), false);
+        ParcelWriter.writeInt(dest, 1000, request.version);
         ParcelWriter.finishObjectHeader(dest, headerStart);
     }
 

@@ -49,9 +49,9 @@ public class DisconnectFromEndpointParamsCreator implements Parcelable.Creator {
     public static void write(DisconnectFromEndpointParams disconnectFromEndpointParams, Parcel parcel, int i) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         // The reader handles a missing field 1 by leaving the string null.
-        ParcelWriter.writeString(parcel, 1, disconnectFromEndpointParams.a(), false);
-        ParcelWriter.writeLong(parcel, 2, disconnectFromEndpointParams.b());
-        ParcelWriter.writeInt(parcel, 1000, disconnectFromEndpointParams.a);
+        ParcelWriter.writeString(parcel, 1, disconnectFromEndpointParams.getEndpointId(), false);
+        ParcelWriter.writeLong(parcel, 2, disconnectFromEndpointParams.getCallbackId());
+        ParcelWriter.writeInt(parcel, 1000, disconnectFromEndpointParams.version);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

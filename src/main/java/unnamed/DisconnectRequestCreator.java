@@ -15,9 +15,9 @@ public class DisconnectRequestCreator implements Parcelable.Creator {
         int headerStart = ParcelWriter.beginObjectHeader(dest);
         // The nested Device is written through its own creator inside this object's field, so its
         // size counts toward this header.
-        ParcelWriter.writeParcelable(dest, 1, request.a(), flags, false);
-        ParcelWriter.writeIBinder(dest, 2, request.b(), false);
-        ParcelWriter.writeInt(dest, 1000, request.a);
+        ParcelWriter.writeParcelable(dest, 1, request.getDevice(), flags, false);
+        ParcelWriter.writeIBinder(dest, 2, request.getBinder(), false);
+        ParcelWriter.writeInt(dest, 1000, request.version);
         ParcelWriter.finishObjectHeader(dest, headerStart);
     }
 

@@ -45,8 +45,8 @@ public class DiscoveryOptionsCreator implements Parcelable.Creator {
     public static void write(DiscoveryOptions discoveryOptions, Parcel parcel, int i) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         // The flags value i is passed on to the nested Strategy write.
-        ParcelWriter.writeParcelable(parcel, 1, discoveryOptions.a(), i, false);
-        ParcelWriter.writeInt(parcel, 1000, discoveryOptions.a);
+        ParcelWriter.writeParcelable(parcel, 1, discoveryOptions.getStrategy(), i, false);
+        ParcelWriter.writeInt(parcel, 1000, discoveryOptions.version);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

@@ -12,14 +12,14 @@ import com.google.android.gms.nearby.bootstrap.request.EnableTargetRequest;
 public class EnableTargetRequestCreator implements Parcelable.Creator {
     public static void writeToParcel(EnableTargetRequest request, Parcel dest, int flags) {
         int headerStart = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeString(dest, 1, request.a(), false);
-        ParcelWriter.writeString(dest, 2, request.b(), false);
-        ParcelWriter.writeIBinder(dest, 3, request.e(), false);
-        ParcelWriter.writeIBinder(dest, 4, request.f(), false);
-        ParcelWriter.writeIBinder(dest, 5, request.g(), false);
-        ParcelWriter.writeByte(dest, 6, request.c());
-        ParcelWriter.writeByte(dest, 7, request.d());
-        ParcelWriter.writeInt(dest, 1000, request.a);
+        ParcelWriter.writeString(dest, 1, request.getId(), false);
+        ParcelWriter.writeString(dest, 2, request.getToken(), false);
+        ParcelWriter.writeIBinder(dest, 3, request.getData3(), false);
+        ParcelWriter.writeIBinder(dest, 4, request.getData4(), false);
+        ParcelWriter.writeIBinder(dest, 5, request.getData5(), false);
+        ParcelWriter.writeByte(dest, 6, request.getState());
+        ParcelWriter.writeByte(dest, 7, request.getFlag7());
+        ParcelWriter.writeInt(dest, 1000, request.version);
         ParcelWriter.finishObjectHeader(dest, headerStart);
     }
 

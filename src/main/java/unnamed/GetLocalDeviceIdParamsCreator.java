@@ -40,7 +40,7 @@ public class GetLocalDeviceIdParamsCreator implements Parcelable.Creator {
         // An empty object still gets a header, so the reader always finds a size to bound its
         // loop.
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1000, getLocalDeviceIdParams.a);
+        ParcelWriter.writeInt(parcel, 1000, getLocalDeviceIdParams.version);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

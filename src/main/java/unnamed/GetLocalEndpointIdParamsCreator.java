@@ -43,8 +43,8 @@ public class GetLocalEndpointIdParamsCreator implements Parcelable.Creator {
     public static void write(GetLocalEndpointIdParams getLocalEndpointIdParams, Parcel parcel, int i) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         // The reader dispatches on id, so this write order is not binding.
-        ParcelWriter.writeLong(parcel, 1, getLocalEndpointIdParams.a());
-        ParcelWriter.writeInt(parcel, 1000, getLocalEndpointIdParams.a);
+        ParcelWriter.writeLong(parcel, 1, getLocalEndpointIdParams.getCallbackId());
+        ParcelWriter.writeInt(parcel, 1000, getLocalEndpointIdParams.version);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

@@ -54,10 +54,10 @@ public class RejectConnectionRequestParamsCreator implements Parcelable.Creator 
     public static void write(RejectConnectionRequestParams rejectConnectionRequestParams, Parcel parcel, int i) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         // A null binder or string may be written; the reader then leaves that field null.
-        ParcelWriter.writeIBinder(parcel, 1, rejectConnectionRequestParams.a(), false);
-        ParcelWriter.writeString(parcel, 2, rejectConnectionRequestParams.b(), false);
-        ParcelWriter.writeLong(parcel, 3, rejectConnectionRequestParams.c());
-        ParcelWriter.writeInt(parcel, 1000, rejectConnectionRequestParams.a);
+        ParcelWriter.writeIBinder(parcel, 1, rejectConnectionRequestParams.getCallback(), false);
+        ParcelWriter.writeString(parcel, 2, rejectConnectionRequestParams.getEndpointId(), false);
+        ParcelWriter.writeLong(parcel, 3, rejectConnectionRequestParams.getCallbackId());
+        ParcelWriter.writeInt(parcel, 1000, rejectConnectionRequestParams.version);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

@@ -63,12 +63,12 @@ public class SendConnectionRequestParamsCreator implements Parcelable.Creator {
 
     public static void write(SendConnectionRequestParams sendConnectionRequestParams, Parcel parcel, int i) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeIBinder(parcel, 1, sendConnectionRequestParams.a(), false);
-        ParcelWriter.writeString(parcel, 2, sendConnectionRequestParams.b(), false);
-        ParcelWriter.writeString(parcel, 3, sendConnectionRequestParams.c(), false);
-        ParcelWriter.writeByteArray(parcel, 4, sendConnectionRequestParams.d(), false);
-        ParcelWriter.writeLong(parcel, 5, sendConnectionRequestParams.e());
-        ParcelWriter.writeInt(parcel, 1000, sendConnectionRequestParams.a);
+        ParcelWriter.writeIBinder(parcel, 1, sendConnectionRequestParams.getCallback(), false);
+        ParcelWriter.writeString(parcel, 2, sendConnectionRequestParams.getName(), false);
+        ParcelWriter.writeString(parcel, 3, sendConnectionRequestParams.getEndpointId(), false);
+        ParcelWriter.writeByteArray(parcel, 4, sendConnectionRequestParams.getHandshakeData(), false);
+        ParcelWriter.writeLong(parcel, 5, sendConnectionRequestParams.getCallbackId());
+        ParcelWriter.writeInt(parcel, 1000, sendConnectionRequestParams.version);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

@@ -14,12 +14,12 @@ import com.google.android.gms.nearby.bootstrap.request.SendDataRequest;
 public class SendDataRequestCreator implements Parcelable.Creator {
     public static void writeToParcel(SendDataRequest request, Parcel dest, int flags) {
         int headerStart = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeParcelable(dest, 1, request.a(), flags, false);
+        ParcelWriter.writeParcelable(dest, 1, request.getDevice(), flags, false);
         // The byte array is written with its length, so the reader can skip or read it without
         // knowing its size in advance.
-        ParcelWriter.writeByteArray(dest, 2, request.b(), false);
-        ParcelWriter.writeIBinder(dest, 3, request.c(), false);
-        ParcelWriter.writeInt(dest, 1000, request.a);
+        ParcelWriter.writeByteArray(dest, 2, request.getPayload(), false);
+        ParcelWriter.writeIBinder(dest, 3, request.getBinder(), false);
+        ParcelWriter.writeInt(dest, 1000, request.version);
         ParcelWriter.finishObjectHeader(dest, headerStart);
     }
 

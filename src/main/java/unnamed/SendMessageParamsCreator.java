@@ -53,10 +53,10 @@ public class SendMessageParamsCreator implements Parcelable.Creator {
     public static void write(SendMessageParams sendMessageParams, Parcel parcel, int i) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         // A null array may be written; the reader then leaves that field null.
-        ParcelWriter.writeStringArray(parcel, 1, sendMessageParams.a(), false);
-        ParcelWriter.writeByteArray(parcel, 2, sendMessageParams.b(), false);
-        ParcelWriter.writeLong(parcel, 3, sendMessageParams.c());
-        ParcelWriter.writeInt(parcel, 1000, sendMessageParams.a);
+        ParcelWriter.writeStringArray(parcel, 1, sendMessageParams.getEndpointIds(), false);
+        ParcelWriter.writeByteArray(parcel, 2, sendMessageParams.getPayload(), false);
+        ParcelWriter.writeLong(parcel, 3, sendMessageParams.getCallbackId());
+        ParcelWriter.writeInt(parcel, 1000, sendMessageParams.version);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

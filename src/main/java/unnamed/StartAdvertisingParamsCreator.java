@@ -71,14 +71,14 @@ public class StartAdvertisingParamsCreator implements Parcelable.Creator {
 
     public static void write(StartAdvertisingParams startAdvertisingParams, Parcel parcel, int i) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeIBinder(parcel, 1, startAdvertisingParams.a(), false);
-        ParcelWriter.writeString(parcel, 2, startAdvertisingParams.b(), false);
+        ParcelWriter.writeIBinder(parcel, 1, startAdvertisingParams.getCallback(), false);
+        ParcelWriter.writeString(parcel, 2, startAdvertisingParams.getName(), false);
         // The flags i are forwarded to both nested parcelable writes.
-        ParcelWriter.writeParcelable(parcel, 3, startAdvertisingParams.c(), i, false);
-        ParcelWriter.writeLong(parcel, 4, startAdvertisingParams.d());
-        ParcelWriter.writeParcelable(parcel, 5, startAdvertisingParams.e(), i, false);
-        ParcelWriter.writeLong(parcel, 6, startAdvertisingParams.f());
-        ParcelWriter.writeInt(parcel, 1000, startAdvertisingParams.a);
+        ParcelWriter.writeParcelable(parcel, 3, startAdvertisingParams.getAppMetadata(), i, false);
+        ParcelWriter.writeLong(parcel, 4, startAdvertisingParams.getDuration());
+        ParcelWriter.writeParcelable(parcel, 5, startAdvertisingParams.getStrategy(), i, false);
+        ParcelWriter.writeLong(parcel, 6, startAdvertisingParams.getCallbackId());
+        ParcelWriter.writeInt(parcel, 1000, startAdvertisingParams.version);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

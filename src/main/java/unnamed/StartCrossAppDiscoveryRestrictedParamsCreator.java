@@ -58,12 +58,12 @@ public class StartCrossAppDiscoveryRestrictedParamsCreator implements Parcelable
 
     public static void write(StartCrossAppDiscoveryRestrictedParams startCrossAppDiscoveryRestrictedParams, Parcel parcel, int i) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeIBinder(parcel, 1, startCrossAppDiscoveryRestrictedParams.a(), false);
+        ParcelWriter.writeIBinder(parcel, 1, startCrossAppDiscoveryRestrictedParams.getCallback(), false);
         // Field 2 is an int, and field 1000 is a separate int; each has its own id.
-        ParcelWriter.writeInt(parcel, 2, startCrossAppDiscoveryRestrictedParams.b());
-        ParcelWriter.writeLong(parcel, 3, startCrossAppDiscoveryRestrictedParams.c());
-        ParcelWriter.writeLong(parcel, 4, startCrossAppDiscoveryRestrictedParams.d());
-        ParcelWriter.writeInt(parcel, 1000, startCrossAppDiscoveryRestrictedParams.a);
+        ParcelWriter.writeInt(parcel, 2, startCrossAppDiscoveryRestrictedParams.getType());
+        ParcelWriter.writeLong(parcel, 3, startCrossAppDiscoveryRestrictedParams.getDuration());
+        ParcelWriter.writeLong(parcel, 4, startCrossAppDiscoveryRestrictedParams.getCallbackId());
+        ParcelWriter.writeInt(parcel, 1000, startCrossAppDiscoveryRestrictedParams.version);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

@@ -21,14 +21,14 @@ public class StartDiscoveryParamsCreator
         int header = ParcelWriter.beginObjectHeader(parcel);
         // The trailing false means a null value is skipped rather than written. The reader then
         // keeps its null default for that field.
-        ParcelWriter.writeIBinder(parcel, 1, params.a(), false);
-        ParcelWriter.writeString(parcel, 2, params.b(), false);
-        ParcelWriter.writeLong(parcel, 3, params.c());
-        ParcelWriter.writeParcelable(parcel, 4, params.d(), flags, false);
-        ParcelWriter.writeLong(parcel, 5, params.e());
+        ParcelWriter.writeIBinder(parcel, 1, params.getCallback(), false);
+        ParcelWriter.writeString(parcel, 2, params.getServiceId(), false);
+        ParcelWriter.writeLong(parcel, 3, params.getDuration());
+        ParcelWriter.writeParcelable(parcel, 4, params.getStrategy(), flags, false);
+        ParcelWriter.writeLong(parcel, 5, params.getCallbackId());
         // Field 1000 carries the version. Both sides must agree on this id, or the version reads
         // back as 0.
-        ParcelWriter.writeInt(parcel, 1000, params.a);
+        ParcelWriter.writeInt(parcel, 1000, params.version);
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 

@@ -12,11 +12,11 @@ import com.google.android.gms.nearby.bootstrap.request.StartScanRequest;
 public class StartScanRequestCreator implements Parcelable.Creator {
     public static void writeToParcel(StartScanRequest request, Parcel dest, int flags) {
         int headerStart = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeIBinder(dest, 1, request.b(), false);
-        ParcelWriter.writeIBinder(dest, 2, request.c(), false);
-        // The byte is read through getter a() but sent under id 3, after the two binders.
-        ParcelWriter.writeByte(dest, 3, request.a());
-        ParcelWriter.writeInt(dest, 1000, request.a);
+        ParcelWriter.writeIBinder(dest, 1, request.getBinder1(), false);
+        ParcelWriter.writeIBinder(dest, 2, request.getBinder2(), false);
+        // The byte is read through getter getPower() but sent under id 3, after the two binders.
+        ParcelWriter.writeByte(dest, 3, request.getPower());
+        ParcelWriter.writeInt(dest, 1000, request.version);
         ParcelWriter.finishObjectHeader(dest, headerStart);
     }
 

@@ -17,8 +17,8 @@ public class StopAllEndpointsParamsCreator
             StopAllEndpointsParams params, Parcel parcel, int flags)
     {
         int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeLong(parcel, 1, params.a());
-        ParcelWriter.writeInt(parcel, 1000, params.a);
+        ParcelWriter.writeLong(parcel, 1, params.getCallbackId());
+        ParcelWriter.writeInt(parcel, 1000, params.version);
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 

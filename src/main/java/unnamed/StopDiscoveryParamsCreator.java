@@ -19,9 +19,9 @@ public class StopDiscoveryParamsCreator
         int header = ParcelWriter.beginObjectHeader(parcel);
         // A null string is omitted entirely rather than written as a null marker, because of the
         // false flag. It reads back as null.
-        ParcelWriter.writeString(parcel, 1, params.a(), false);
-        ParcelWriter.writeLong(parcel, 2, params.b());
-        ParcelWriter.writeInt(parcel, 1000, params.a);
+        ParcelWriter.writeString(parcel, 1, params.getServiceId(), false);
+        ParcelWriter.writeLong(parcel, 2, params.getCallbackId());
+        ParcelWriter.writeInt(parcel, 1000, params.version);
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 

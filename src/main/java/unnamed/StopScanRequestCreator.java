@@ -12,8 +12,8 @@ import com.google.android.gms.nearby.bootstrap.request.StopScanRequest;
 public class StopScanRequestCreator implements Parcelable.Creator {
     public static void writeToParcel(StopScanRequest request, Parcel dest, int flags) {
         int headerStart = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeIBinder(dest, 1, request.a(), false);
-        ParcelWriter.writeInt(dest, 1000, request.a);
+        ParcelWriter.writeIBinder(dest, 1, request.getBinder(), false);
+        ParcelWriter.writeInt(dest, 1000, request.version);
         ParcelWriter.finishObjectHeader(dest, headerStart);
     }
 

@@ -49,9 +49,9 @@ public class StrategyCreator implements Parcelable.Creator {
     public static void write(Strategy strategy, Parcel parcel, int i) {
         // Field order on write need not match read order, since the reader dispatches on field id.
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, strategy.a());
-        ParcelWriter.writeInt(parcel, 2, strategy.b());
-        ParcelWriter.writeInt(parcel, 1000, strategy.d);
+        ParcelWriter.writeInt(parcel, 1, strategy.getFirst());
+        ParcelWriter.writeInt(parcel, 2, strategy.getSecond());
+        ParcelWriter.writeInt(parcel, 1000, strategy.version);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

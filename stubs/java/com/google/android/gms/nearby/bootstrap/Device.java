@@ -11,33 +11,33 @@ import unnamed.DeviceCreator2;
 
 public class Device extends ParcelableModel {
     public static final DeviceCreator2 CREATOR = new DeviceCreator2();
-    public final int a;
+    public final int version;
     private final String id;
     private final String serviceId;
     private final String name;
     private final byte type;
 
-    public Device(int a, String id, String serviceId, String name, byte type) {
-        this.a = a;
+    public Device(int version, String id, String serviceId, String name, byte type) {
+        this.version = version;
         this.id = id;
         this.serviceId = serviceId;
         this.name = name;
         this.type = type;
     }
 
-    public String a() {
+    public String getId() {
         return id;
     }
 
-    public String b() {
+    public String getServiceId() {
         return serviceId;
     }
 
-    public String c() {
+    public String getName() {
         return name;
     }
 
-    public byte d() {
+    public byte getType() {
         return type;
     }
 

@@ -11,15 +11,15 @@ import unnamed.AdvertisingOptionsCreator;
 
 public class AdvertisingOptions extends ParcelableModel {
     public static final AdvertisingOptionsCreator CREATOR = new AdvertisingOptionsCreator();
-    public final int a;
+    public final int version;
     private final Strategy strategy;
 
-    public AdvertisingOptions(int a, Strategy strategy) {
-        this.a = a;
+    public AdvertisingOptions(int version, Strategy strategy) {
+        this.version = version;
         this.strategy = strategy;
     }
 
-    public Strategy a() {
+    public Strategy getStrategy() {
         return strategy;
     }
 

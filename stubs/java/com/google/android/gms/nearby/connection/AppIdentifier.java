@@ -19,11 +19,11 @@ public class AppIdentifier extends ParcelableModel {
         this.service = service;
     }
 
-    public int a() {
+    public int getVersion() {
         return version;
     }
 
-    public String b() {
+    public String getService() {
         return service;
     }
 

@@ -21,11 +21,11 @@ public class AppMetadata extends ParcelableModel {
         this.identifiers = identifiers;
     }
 
-    public int a() {
+    public int getVersion() {
         return version;
     }
 
-    public List<AppIdentifier> b() {
+    public List<AppIdentifier> getIdentifiers() {
         return identifiers;
     }
 

@@ -11,15 +11,15 @@ import unnamed.DiscoveryOptionsCreator;
 
 public class DiscoveryOptions extends ParcelableModel {
     public static final DiscoveryOptionsCreator CREATOR = new DiscoveryOptionsCreator();
-    public final int a;
+    public final int version;
     private final Strategy strategy;
 
-    public DiscoveryOptions(int a, Strategy strategy) {
-        this.a = a;
+    public DiscoveryOptions(int version, Strategy strategy) {
+        this.version = version;
         this.strategy = strategy;
     }
 
-    public Strategy a() {
+    public Strategy getStrategy() {
         return strategy;
     }
 

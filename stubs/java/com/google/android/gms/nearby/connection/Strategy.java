@@ -11,21 +11,21 @@ import unnamed.StrategyCreator;
 
 public class Strategy extends ParcelableModel {
     public static final StrategyCreator CREATOR = new StrategyCreator();
-    public final int d;
+    public final int version;
     private final int first;
     private final int second;
 
-    public Strategy(int d, int first, int second) {
-        this.d = d;
+    public Strategy(int version, int first, int second) {
+        this.version = version;
         this.first = first;
         this.second = second;
     }
 
-    public int a() {
+    public int getFirst() {
         return first;
     }
 
-    public int b() {
+    public int getSecond() {
         return second;
     }
 

@@ -13,7 +13,7 @@ import unnamed.ConnectRequestCreator;
 
 public class ConnectRequest extends ParcelableModel {
     public static final ConnectRequestCreator CREATOR = new ConnectRequestCreator();
-    public final int a;
+    public final int version;
     private final Device device;
     private final String deviceId;
     private final String bearerToken;
@@ -26,8 +26,8 @@ public class ConnectRequest extends ParcelableModel {
     private final IBinder data5;
     private final IBinder data6;
 
-    public ConnectRequest(int a, Device device, String deviceId, String bearerToken, byte connectionType, long timeoutMs, String token, byte flag10, byte flag11, IBinder data4, IBinder data5, IBinder data6) {
-        this.a = a;
+    public ConnectRequest(int version, Device device, String deviceId, String bearerToken, byte connectionType, long timeoutMs, String token, byte flag10, byte flag11, IBinder data4, IBinder data5, IBinder data6) {
+        this.version = version;
         this.device = device;
         this.deviceId = deviceId;
         this.bearerToken = bearerToken;
@@ -41,47 +41,47 @@ public class ConnectRequest extends ParcelableModel {
         this.data6 = data6;
     }
 
-    public Device a() {
+    public Device getDevice() {
         return device;
     }
 
-    public String b() {
+    public String getDeviceId() {
         return deviceId;
     }
 
-    public String c() {
+    public String getBearerToken() {
         return bearerToken;
     }
 
-    public byte d() {
+    public byte getConnectionType() {
         return connectionType;
     }
 
-    public long e() {
+    public long getTimeoutMs() {
         return timeoutMs;
     }
 
-    public String f() {
+    public String getToken() {
         return token;
     }
 
-    public byte g() {
+    public byte getFlag10() {
         return flag10;
     }
 
-    public byte h() {
+    public byte getFlag11() {
         return flag11;
     }
 
-    public IBinder i() {
+    public IBinder getData4() {
         return data4;
     }
 
-    public IBinder j() {
+    public IBinder getData5() {
         return data5;
     }
 
-    public IBinder k() {
+    public IBinder getData6() {
         return data6;
     }
 

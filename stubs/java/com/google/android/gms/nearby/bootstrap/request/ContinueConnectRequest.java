@@ -13,21 +13,21 @@ import unnamed.ContinueConnectRequestCreator;
 
 public class ContinueConnectRequest extends ParcelableModel {
     public static final ContinueConnectRequestCreator CREATOR = new ContinueConnectRequestCreator();
-    public final int a;
+    public final int version;
     private final String bearerToken;
     private final IBinder data2;
 
-    public ContinueConnectRequest(int a, String bearerToken, IBinder data2) {
-        this.a = a;
+    public ContinueConnectRequest(int version, String bearerToken, IBinder data2) {
+        this.version = version;
         this.bearerToken = bearerToken;
         this.data2 = data2;
     }
 
-    public String a() {
+    public String getBearerToken() {
         return bearerToken;
     }
 
-    public IBinder b() {
+    public IBinder getData2() {
         return data2;
     }
 

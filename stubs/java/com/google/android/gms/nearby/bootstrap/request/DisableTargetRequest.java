@@ -12,15 +12,15 @@ import unnamed.DisableTargetRequestCreator;
 
 public class DisableTargetRequest extends ParcelableModel {
     public static final DisableTargetRequestCreator CREATOR = new DisableTargetRequestCreator();
-    public final int a;
+    public final int version;
     private final IBinder data1;
 
-    public DisableTargetRequest(int a, IBinder data1) {
-        this.a = a;
+    public DisableTargetRequest(int version, IBinder data1) {
+        this.version = version;
         this.data1 = data1;
     }
 
-    public IBinder a() {
+    public IBinder getData1() {
         return data1;
     }
 

@@ -13,21 +13,21 @@ import unnamed.DisconnectRequestCreator;
 
 public class DisconnectRequest extends ParcelableModel {
     public static final DisconnectRequestCreator CREATOR = new DisconnectRequestCreator();
-    public final int a;
+    public final int version;
     private final Device device;
     private final IBinder binder;
 
-    public DisconnectRequest(int a, Device device, IBinder binder) {
-        this.a = a;
+    public DisconnectRequest(int version, Device device, IBinder binder) {
+        this.version = version;
         this.device = device;
         this.binder = binder;
     }
 
-    public Device a() {
+    public Device getDevice() {
         return device;
     }
 
-    public IBinder b() {
+    public IBinder getBinder() {
         return binder;
     }
 

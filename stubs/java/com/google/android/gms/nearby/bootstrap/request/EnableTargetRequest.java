@@ -12,7 +12,7 @@ import unnamed.EnableTargetRequestCreator;
 
 public class EnableTargetRequest extends ParcelableModel {
     public static final EnableTargetRequestCreator CREATOR = new EnableTargetRequestCreator();
-    public final int a;
+    public final int version;
     private final String id;
     private final String token;
     private final byte state;
@@ -21,8 +21,8 @@ public class EnableTargetRequest extends ParcelableModel {
     private final IBinder data4;
     private final IBinder data5;
 
-    public EnableTargetRequest(int a, String id, String token, byte state, byte flag7, IBinder data3, IBinder data4, IBinder data5) {
-        this.a = a;
+    public EnableTargetRequest(int version, String id, String token, byte state, byte flag7, IBinder data3, IBinder data4, IBinder data5) {
+        this.version = version;
         this.id = id;
         this.token = token;
         this.state = state;
@@ -32,31 +32,31 @@ public class EnableTargetRequest extends ParcelableModel {
         this.data5 = data5;
     }
 
-    public String a() {
+    public String getId() {
         return id;
     }
 
-    public String b() {
+    public String getToken() {
         return token;
     }
 
-    public byte c() {
+    public byte getState() {
         return state;
     }
 
-    public byte d() {
+    public byte getFlag7() {
         return flag7;
     }
 
-    public IBinder e() {
+    public IBinder getData3() {
         return data3;
     }
 
-    public IBinder f() {
+    public IBinder getData4() {
         return data4;
     }
 
-    public IBinder g() {
+    public IBinder getData5() {
         return data5;
     }
 

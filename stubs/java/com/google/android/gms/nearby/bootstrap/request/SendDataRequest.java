@@ -13,27 +13,27 @@ import unnamed.SendDataRequestCreator;
 
 public class SendDataRequest extends ParcelableModel {
     public static final SendDataRequestCreator CREATOR = new SendDataRequestCreator();
-    public final int a;
+    public final int version;
     private final Device device;
     private final byte[] payload;
     private final IBinder binder;
 
-    public SendDataRequest(int a, Device device, byte[] payload, IBinder binder) {
-        this.a = a;
+    public SendDataRequest(int version, Device device, byte[] payload, IBinder binder) {
+        this.version = version;
         this.device = device;
         this.payload = payload;
         this.binder = binder;
     }
 
-    public Device a() {
+    public Device getDevice() {
         return device;
     }
 
-    public byte[] b() {
+    public byte[] getPayload() {
         return payload;
     }
 
-    public IBinder c() {
+    public IBinder getBinder() {
         return binder;
     }
 

@@ -12,27 +12,27 @@ import unnamed.StartScanRequestCreator;
 
 public class StartScanRequest extends ParcelableModel {
     public static final StartScanRequestCreator CREATOR = new StartScanRequestCreator();
-    public final int a;
+    public final int version;
     private final byte power;
     private final IBinder binder1;
     private final IBinder binder2;
 
-    public StartScanRequest(int a, byte power, IBinder binder1, IBinder binder2) {
-        this.a = a;
+    public StartScanRequest(int version, byte power, IBinder binder1, IBinder binder2) {
+        this.version = version;
         this.power = power;
         this.binder1 = binder1;
         this.binder2 = binder2;
     }
 
-    public byte a() {
+    public byte getPower() {
         return power;
     }
 
-    public IBinder b() {
+    public IBinder getBinder1() {
         return binder1;
     }
 
-    public IBinder c() {
+    public IBinder getBinder2() {
         return binder2;
     }
 

@@ -12,15 +12,15 @@ import unnamed.StopScanRequestCreator;
 
 public class StopScanRequest extends ParcelableModel {
     public static final StopScanRequestCreator CREATOR = new StopScanRequestCreator();
-    public final int a;
+    public final int version;
     private final IBinder binder;
 
-    public StopScanRequest(int a, IBinder binder) {
-        this.a = a;
+    public StopScanRequest(int version, IBinder binder) {
+        this.version = version;
         this.binder = binder;
     }
 
-    public IBinder a() {
+    public IBinder getBinder() {
         return binder;
     }
 

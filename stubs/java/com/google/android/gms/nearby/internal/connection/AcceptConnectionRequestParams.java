@@ -13,33 +13,33 @@ import unnamed.AcceptConnectionRequestParamsCreator;
 
 public class AcceptConnectionRequestParams extends ParcelableModel {
     public static final AcceptConnectionRequestParamsCreator CREATOR = new AcceptConnectionRequestParamsCreator();
-    public final int a;
+    public final int version;
     private final IBinder callback;
     private final String endpointId;
     private final byte[] handshakeData;
     private final long callbackId;
 
-    public AcceptConnectionRequestParams(int a, IBinder callback, String endpointId, byte[] handshakeData, long callbackId) {
-        this.a = a;
+    public AcceptConnectionRequestParams(int version, IBinder callback, String endpointId, byte[] handshakeData, long callbackId) {
+        this.version = version;
         this.callback = callback;
         this.endpointId = endpointId;
         this.handshakeData = handshakeData;
         this.callbackId = callbackId;
     }
 
-    public IBinder a() {
+    public IBinder getCallback() {
         return callback;
     }
 
-    public String b() {
+    public String getEndpointId() {
         return endpointId;
     }
 
-    public byte[] c() {
+    public byte[] getHandshakeData() {
         return handshakeData;
     }
 
-    public long d() {
+    public long getCallbackId() {
         return callbackId;
     }
 

@@ -12,15 +12,15 @@ import unnamed.ClientDisconnectingParamsCreator;
 
 public class ClientDisconnectingParams extends ParcelableModel {
     public static final ClientDisconnectingParamsCreator CREATOR = new ClientDisconnectingParamsCreator();
-    public final int a;
+    public final int version;
     private final long callbackId;
 
-    public ClientDisconnectingParams(int a, long callbackId) {
-        this.a = a;
+    public ClientDisconnectingParams(int version, long callbackId) {
+        this.version = version;
         this.callbackId = callbackId;
     }
 
-    public long a() {
+    public long getCallbackId() {
         return callbackId;
     }
 

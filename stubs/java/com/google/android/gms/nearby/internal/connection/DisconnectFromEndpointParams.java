@@ -12,21 +12,21 @@ import unnamed.DisconnectFromEndpointParamsCreator;
 
 public class DisconnectFromEndpointParams extends ParcelableModel {
     public static final DisconnectFromEndpointParamsCreator CREATOR = new DisconnectFromEndpointParamsCreator();
-    public final int a;
+    public final int version;
     private final String endpointId;
     private final long callbackId;
 
-    public DisconnectFromEndpointParams(int a, String endpointId, long callbackId) {
-        this.a = a;
+    public DisconnectFromEndpointParams(int version, String endpointId, long callbackId) {
+        this.version = version;
         this.endpointId = endpointId;
         this.callbackId = callbackId;
     }
 
-    public String a() {
+    public String getEndpointId() {
         return endpointId;
     }
 
-    public long b() {
+    public long getCallbackId() {
         return callbackId;
     }
 

@@ -12,10 +12,10 @@ import unnamed.GetLocalDeviceIdParamsCreator;
 
 public class GetLocalDeviceIdParams extends ParcelableModel {
     public static final GetLocalDeviceIdParamsCreator CREATOR = new GetLocalDeviceIdParamsCreator();
-    public final int a;
+    public final int version;
 
-    public GetLocalDeviceIdParams(int a) {
-        this.a = a;
+    public GetLocalDeviceIdParams(int version) {
+        this.version = version;
     }
 
     @Override

@@ -12,15 +12,15 @@ import unnamed.GetLocalEndpointIdParamsCreator;
 
 public class GetLocalEndpointIdParams extends ParcelableModel {
     public static final GetLocalEndpointIdParamsCreator CREATOR = new GetLocalEndpointIdParamsCreator();
-    public final int a;
+    public final int version;
     private final long callbackId;
 
-    public GetLocalEndpointIdParams(int a, long callbackId) {
-        this.a = a;
+    public GetLocalEndpointIdParams(int version, long callbackId) {
+        this.version = version;
         this.callbackId = callbackId;
     }
 
-    public long a() {
+    public long getCallbackId() {
         return callbackId;
     }
 

@@ -13,27 +13,27 @@ import unnamed.RejectConnectionRequestParamsCreator;
 
 public class RejectConnectionRequestParams extends ParcelableModel {
     public static final RejectConnectionRequestParamsCreator CREATOR = new RejectConnectionRequestParamsCreator();
-    public final int a;
+    public final int version;
     private final IBinder callback;
     private final String endpointId;
     private final long callbackId;
 
-    public RejectConnectionRequestParams(int a, IBinder callback, String endpointId, long callbackId) {
-        this.a = a;
+    public RejectConnectionRequestParams(int version, IBinder callback, String endpointId, long callbackId) {
+        this.version = version;
         this.callback = callback;
         this.endpointId = endpointId;
         this.callbackId = callbackId;
     }
 
-    public IBinder a() {
+    public IBinder getCallback() {
         return callback;
     }
 
-    public String b() {
+    public String getEndpointId() {
         return endpointId;
     }
 
-    public long c() {
+    public long getCallbackId() {
         return callbackId;
     }
 

@@ -13,15 +13,15 @@ import unnamed.SendConnectionRequestParamsCreator;
 
 public class SendConnectionRequestParams extends ParcelableModel {
     public static final SendConnectionRequestParamsCreator CREATOR = new SendConnectionRequestParamsCreator();
-    public final int a;
+    public final int version;
     private final IBinder callback;
     private final String name;
     private final String endpointId;
     private final byte[] handshakeData;
     private final long callbackId;
 
-    public SendConnectionRequestParams(int a, IBinder callback, String name, String endpointId, byte[] handshakeData, long callbackId) {
-        this.a = a;
+    public SendConnectionRequestParams(int version, IBinder callback, String name, String endpointId, byte[] handshakeData, long callbackId) {
+        this.version = version;
         this.callback = callback;
         this.name = name;
         this.endpointId = endpointId;
@@ -29,23 +29,23 @@ public class SendConnectionRequestParams extends ParcelableModel {
         this.callbackId = callbackId;
     }
 
-    public IBinder a() {
+    public IBinder getCallback() {
         return callback;
     }
 
-    public String b() {
+    public String getName() {
         return name;
     }
 
-    public String c() {
+    public String getEndpointId() {
         return endpointId;
     }
 
-    public byte[] d() {
+    public byte[] getHandshakeData() {
         return handshakeData;
     }
 
-    public long e() {
+    public long getCallbackId() {
         return callbackId;
     }
 

@@ -11,27 +11,27 @@ import unnamed.SendMessageParamsCreator;
 
 public class SendMessageParams extends ParcelableModel {
     public static final SendMessageParamsCreator CREATOR = new SendMessageParamsCreator();
-    public final int a;
+    public final int version;
     private final String[] endpointIds;
     private final byte[] payload;
     private final long callbackId;
 
-    public SendMessageParams(int a, String[] endpointIds, byte[] payload, long callbackId) {
-        this.a = a;
+    public SendMessageParams(int version, String[] endpointIds, byte[] payload, long callbackId) {
+        this.version = version;
         this.endpointIds = endpointIds;
         this.payload = payload;
         this.callbackId = callbackId;
     }
 
-    public String[] a() {
+    public String[] getEndpointIds() {
         return endpointIds;
     }
 
-    public byte[] b() {
+    public byte[] getPayload() {
         return payload;
     }
 
-    public long c() {
+    public long getCallbackId() {
         return callbackId;
     }
 

@@ -15,7 +15,7 @@ import unnamed.StartAdvertisingParamsCreator;
 
 public class StartAdvertisingParams extends ParcelableModel {
     public static final StartAdvertisingParamsCreator CREATOR = new StartAdvertisingParamsCreator();
-    public final int a;
+    public final int version;
     private final IBinder callback;
     private final String name;
     private final AppMetadata appMetadata;
@@ -23,8 +23,8 @@ public class StartAdvertisingParams extends ParcelableModel {
     private final Strategy strategy;
     private final long callbackId;
 
-    public StartAdvertisingParams(int a, IBinder callback, String name, AppMetadata appMetadata, long duration, Strategy strategy, long callbackId) {
-        this.a = a;
+    public StartAdvertisingParams(int version, IBinder callback, String name, AppMetadata appMetadata, long duration, Strategy strategy, long callbackId) {
+        this.version = version;
         this.callback = callback;
         this.name = name;
         this.appMetadata = appMetadata;
@@ -33,27 +33,27 @@ public class StartAdvertisingParams extends ParcelableModel {
         this.callbackId = callbackId;
     }
 
-    public IBinder a() {
+    public IBinder getCallback() {
         return callback;
     }
 
-    public String b() {
+    public String getName() {
         return name;
     }
 
-    public AppMetadata c() {
+    public AppMetadata getAppMetadata() {
         return appMetadata;
     }
 
-    public long d() {
+    public long getDuration() {
         return duration;
     }
 
-    public Strategy e() {
+    public Strategy getStrategy() {
         return strategy;
     }
 
-    public long f() {
+    public long getCallbackId() {
         return callbackId;
     }
 

@@ -13,33 +13,33 @@ import unnamed.StartCrossAppDiscoveryRestrictedParamsCreator;
 
 public class StartCrossAppDiscoveryRestrictedParams extends ParcelableModel {
     public static final StartCrossAppDiscoveryRestrictedParamsCreator CREATOR = new StartCrossAppDiscoveryRestrictedParamsCreator();
-    public final int a;
+    public final int version;
     private final IBinder callback;
     private final int type;
     private final long duration;
     private final long callbackId;
 
-    public StartCrossAppDiscoveryRestrictedParams(int a, IBinder callback, int type, long duration, long callbackId) {
-        this.a = a;
+    public StartCrossAppDiscoveryRestrictedParams(int version, IBinder callback, int type, long duration, long callbackId) {
+        this.version = version;
         this.callback = callback;
         this.type = type;
         this.duration = duration;
         this.callbackId = callbackId;
     }
 
-    public IBinder a() {
+    public IBinder getCallback() {
         return callback;
     }
 
-    public int b() {
+    public int getType() {
         return type;
     }
 
-    public long c() {
+    public long getDuration() {
         return duration;
     }
 
-    public long d() {
+    public long getCallbackId() {
         return callbackId;
     }
 

@@ -13,15 +13,15 @@ import unnamed.StartDiscoveryParamsCreator;
 
 public class StartDiscoveryParams extends ParcelableModel {
     public static final StartDiscoveryParamsCreator CREATOR = new StartDiscoveryParamsCreator();
-    public final int a;
+    public final int version;
     private final IBinder callback;
     private final String serviceId;
     private final long duration;
     private final Strategy strategy;
     private final long callbackId;
 
-    public StartDiscoveryParams(int a, IBinder callback, String serviceId, long duration, Strategy strategy, long callbackId) {
-        this.a = a;
+    public StartDiscoveryParams(int version, IBinder callback, String serviceId, long duration, Strategy strategy, long callbackId) {
+        this.version = version;
         this.callback = callback;
         this.serviceId = serviceId;
         this.duration = duration;
@@ -29,23 +29,23 @@ public class StartDiscoveryParams extends ParcelableModel {
         this.callbackId = callbackId;
     }
 
-    public IBinder a() {
+    public IBinder getCallback() {
         return callback;
     }
 
-    public String b() {
+    public String getServiceId() {
         return serviceId;
     }
 
-    public long c() {
+    public long getDuration() {
         return duration;
     }
 
-    public Strategy d() {
+    public Strategy getStrategy() {
         return strategy;
     }
 
-    public long e() {
+    public long getCallbackId() {
         return callbackId;
     }
 

@@ -11,15 +11,15 @@ import unnamed.StopAdvertisingParamsCreator;
 
 public class StopAdvertisingParams extends ParcelableModel {
     public static final StopAdvertisingParamsCreator CREATOR = new StopAdvertisingParamsCreator();
-    public final int a;
+    public final int version;
     private final long callbackId;
 
-    public StopAdvertisingParams(int a, long callbackId) {
-        this.a = a;
+    public StopAdvertisingParams(int version, long callbackId) {
+        this.version = version;
         this.callbackId = callbackId;
     }
 
-    public long a() {
+    public long getCallbackId() {
         return callbackId;
     }
 

@@ -12,15 +12,15 @@ import unnamed.StopAllEndpointsParamsCreator;
 
 public class StopAllEndpointsParams extends ParcelableModel {
     public static final StopAllEndpointsParamsCreator CREATOR = new StopAllEndpointsParamsCreator();
-    public final int a;
+    public final int version;
     private final long callbackId;
 
-    public StopAllEndpointsParams(int a, long callbackId) {
-        this.a = a;
+    public StopAllEndpointsParams(int version, long callbackId) {
+        this.version = version;
         this.callbackId = callbackId;
     }
 
-    public long a() {
+    public long getCallbackId() {
         return callbackId;
     }
 

@@ -12,15 +12,15 @@ import unnamed.StopCrossAppDiscoveryRestrictedParamsCreator;
 
 public class StopCrossAppDiscoveryRestrictedParams extends ParcelableModel {
     public static final StopCrossAppDiscoveryRestrictedParamsCreator CREATOR = new StopCrossAppDiscoveryRestrictedParamsCreator();
-    public final int a;
+    public final int version;
     private final long callbackId;
 
-    public StopCrossAppDiscoveryRestrictedParams(int a, long callbackId) {
-        this.a = a;
+    public StopCrossAppDiscoveryRestrictedParams(int version, long callbackId) {
+        this.version = version;
         this.callbackId = callbackId;
     }
 
-    public long a() {
+    public long getCallbackId() {
         return callbackId;
     }
 

@@ -11,21 +11,21 @@ import unnamed.StopDiscoveryParamsCreator;
 
 public class StopDiscoveryParams extends ParcelableModel {
     public static final StopDiscoveryParamsCreator CREATOR = new StopDiscoveryParamsCreator();
-    public final int a;
+    public final int version;
     private final String serviceId;
     private final long callbackId;
 
-    public StopDiscoveryParams(int a, String serviceId, long callbackId) {
-        this.a = a;
+    public StopDiscoveryParams(int version, String serviceId, long callbackId) {
+        this.version = version;
         this.serviceId = serviceId;
         this.callbackId = callbackId;
     }
 
-    public String a() {
+    public String getServiceId() {
         return serviceId;
     }
 
-    public long b() {
+    public long getCallbackId() {
         return callbackId;
     }
 
