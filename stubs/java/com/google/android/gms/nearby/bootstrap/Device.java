@@ -1,16 +1,16 @@
 /*
  * Stand-in for the Play services Nearby model Device: the fields, getters and constructor that
- * DeviceCreator2 writes and reads; Parcelable through that Creator.
+ * BootstrapDeviceCreator writes and reads; Parcelable through that Creator.
  */
 package com.google.android.gms.nearby.bootstrap;
 
 import android.os.Parcel;
 
 import com.google.android.gms.common.ParcelableModel;
-import unnamed.DeviceCreator2;
+import unnamed.BootstrapDeviceCreator;
 
 public class Device extends ParcelableModel {
-    public static final DeviceCreator2 CREATOR = new DeviceCreator2();
+    public static final BootstrapDeviceCreator CREATOR = new BootstrapDeviceCreator();
     public final int version;
     private final String id;
     private final String serviceId;
@@ -43,6 +43,6 @@ public class Device extends ParcelableModel {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        DeviceCreator2.writeToParcel(this, dest, flags);
+        BootstrapDeviceCreator.writeToParcel(this, dest, flags);
     }
 }

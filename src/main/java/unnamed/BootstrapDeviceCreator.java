@@ -9,7 +9,7 @@ import com.google.android.gms.nearby.bootstrap.Device;
  * Parcel codec for Device: three strings, a type byte and the version. Request creators nest it as
  * a field.
  */
-public class DeviceCreator2 implements Parcelable.Creator {
+public class BootstrapDeviceCreator implements Parcelable.Creator {
     public static void writeToParcel(Device device, Parcel dest, int flags) {
         int headerStart = ParcelWriter.beginObjectHeader(dest);
         ParcelWriter.writeString(dest, 1, device.getId(), false);
