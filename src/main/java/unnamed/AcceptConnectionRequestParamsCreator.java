@@ -18,7 +18,7 @@ public class AcceptConnectionRequestParamsCreator implements Parcelable.Creator 
         IBinder binder = null;
         String str = null;
         long value = 0;
-        int i = 0;
+        int version = 0;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
@@ -35,7 +35,7 @@ public class AcceptConnectionRequestParamsCreator implements Parcelable.Creator 
                     value = ParcelReader.readLong(parcel, header);
                     break;
                 case 1000:
-                    i = ParcelReader.readInt(parcel, header);
+                    version = ParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped so extra fields from another writer do not fail the
@@ -48,7 +48,7 @@ public class AcceptConnectionRequestParamsCreator implements Parcelable.Creator 
         // object.
         if (parcel.dataPosition() == end) {
             // Field 1000 is passed first, ahead of fields 1 to 4 in id order.
-            return new AcceptConnectionRequestParams(i, binder, str, bytes, value);
+            return new AcceptConnectionRequestParams(version, binder, str, bytes, value);
         }
         throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
@@ -57,7 +57,7 @@ public class AcceptConnectionRequestParamsCreator implements Parcelable.Creator 
         return new AcceptConnectionRequestParams[size];
     }
 
-    public static void write(AcceptConnectionRequestParams acceptConnectionRequestParams, Parcel parcel, int i) {
+    public static void write(AcceptConnectionRequestParams acceptConnectionRequestParams, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         // The trailing false on these writers is passed for every nullable field here; the reader
         // copes with an absent field by leaving null.

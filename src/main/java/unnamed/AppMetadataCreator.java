@@ -15,7 +15,7 @@ import java.util.ArrayList;
 public class AppMetadataCreator implements Parcelable.Creator {
     public AppMetadata readFromParcel(Parcel parcel) {
         ArrayList<AppIdentifier> list = null;
-        int i = 0;
+        int version = 0;
         // Fields absent from the parcel keep these defaults: a null list and 0 for field 1000.
         int end = ParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
@@ -25,7 +25,7 @@ public class AppMetadataCreator implements Parcelable.Creator {
                     list = ParcelReader.readTypedList(parcel, header, AppIdentifier.CREATOR);
                     break;
                 case 1000:
-                    i = ParcelReader.readInt(parcel, header);
+                    version = ParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Unknown field ids are skipped rather than rejected, so a writer may add
@@ -37,7 +37,7 @@ public class AppMetadataCreator implements Parcelable.Creator {
         // Reading past the declared end means a field header lied about its size; the result is
         // refused.
         if (parcel.dataPosition() == end) {
-            return new AppMetadata(i, list);
+            return new AppMetadata(version, list);
         }
         throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
@@ -46,7 +46,7 @@ public class AppMetadataCreator implements Parcelable.Creator {
         return new AppMetadata[size];
     }
 
-    public static void write(AppMetadata appMetadata, Parcel parcel, int i) {
+    public static void write(AppMetadata appMetadata, Parcel parcel, int flags) {
         // The start position is kept so finishObjectHeader can fill in the total size once all fields are
         // written.
         int start = ParcelWriter.beginObjectHeader(parcel);

@@ -10,7 +10,7 @@ import com.google.android.gms.nearby.internal.connection.ClientDisconnectingPara
  */
 public class ClientDisconnectingParamsCreator implements Parcelable.Creator {
     public ClientDisconnectingParams readFromParcel(Parcel parcel) {
-        int i = 0;
+        int version = 0;
         long value = 0;
         // Absent fields leave both values at 0.
         int end = ParcelReader.validateObjectHeader(parcel);
@@ -21,7 +21,7 @@ public class ClientDisconnectingParamsCreator implements Parcelable.Creator {
                     value = ParcelReader.readLong(parcel, header);
                     break;
                 case 1000:
-                    i = ParcelReader.readInt(parcel, header);
+                    version = ParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped for forward compatibility.
@@ -31,7 +31,7 @@ public class ClientDisconnectingParamsCreator implements Parcelable.Creator {
         }
         // Position past end means a field overran; throw instead of returning partial data.
         if (parcel.dataPosition() == end) {
-            return new ClientDisconnectingParams(i, value);
+            return new ClientDisconnectingParams(version, value);
         }
         throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
@@ -40,7 +40,7 @@ public class ClientDisconnectingParamsCreator implements Parcelable.Creator {
         return new ClientDisconnectingParams[size];
     }
 
-    public static void write(ClientDisconnectingParams clientDisconnectingParams, Parcel parcel, int i) {
+    public static void write(ClientDisconnectingParams clientDisconnectingParams, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         // Field 1 is written before field 1000, but the reader accepts either order.
         ParcelWriter.writeLong(parcel, 1, clientDisconnectingParams.getCallbackId());

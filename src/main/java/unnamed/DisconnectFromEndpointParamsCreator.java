@@ -12,7 +12,7 @@ import com.google.android.gms.nearby.internal.connection.DisconnectFromEndpointP
 public class DisconnectFromEndpointParamsCreator implements Parcelable.Creator {
     public DisconnectFromEndpointParams readFromParcel(Parcel parcel) {
         String str = null;
-        int i = 0;
+        int version = 0;
         // If a field is missing, the string stays null and the numbers stay 0.
         int end = ParcelReader.validateObjectHeader(parcel);
         long value = 0;
@@ -26,7 +26,7 @@ public class DisconnectFromEndpointParamsCreator implements Parcelable.Creator {
                     value = ParcelReader.readLong(parcel, header);
                     break;
                 case 1000:
-                    i = ParcelReader.readInt(parcel, header);
+                    version = ParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped so newer senders stay readable.
@@ -37,7 +37,7 @@ public class DisconnectFromEndpointParamsCreator implements Parcelable.Creator {
         // Overrunning end means the declared sizes were inconsistent; the read fails.
         if (parcel.dataPosition() == end) {
             // Field 1000 leads the constructor arguments, ahead of fields 1 and 2.
-            return new DisconnectFromEndpointParams(i, str, value);
+            return new DisconnectFromEndpointParams(version, str, value);
         }
         throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
@@ -46,7 +46,7 @@ public class DisconnectFromEndpointParamsCreator implements Parcelable.Creator {
         return new DisconnectFromEndpointParams[size];
     }
 
-    public static void write(DisconnectFromEndpointParams disconnectFromEndpointParams, Parcel parcel, int i) {
+    public static void write(DisconnectFromEndpointParams disconnectFromEndpointParams, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         // The reader handles a missing field 1 by leaving the string null.
         ParcelWriter.writeString(parcel, 1, disconnectFromEndpointParams.getEndpointId(), false);

@@ -11,7 +11,7 @@ import com.google.android.gms.nearby.connection.Strategy;
  */
 public class DiscoveryOptionsCreator implements Parcelable.Creator {
     public DiscoveryOptions readFromParcel(Parcel parcel) {
-        int i = 0;
+        int version = 0;
         Strategy strategy = null;
         // Missing fields leave strategy null and the int at 0.
         int end = ParcelReader.validateObjectHeader(parcel);
@@ -22,7 +22,7 @@ public class DiscoveryOptionsCreator implements Parcelable.Creator {
                     strategy = ParcelReader.readParcelable(parcel, header, Strategy.CREATOR);
                     break;
                 case 1000:
-                    i = ParcelReader.readInt(parcel, header);
+                    version = ParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Unrecognised field ids are skipped, not treated as errors.
@@ -33,7 +33,7 @@ public class DiscoveryOptionsCreator implements Parcelable.Creator {
         // A position past end means a field overran the object; the parcel is rejected rather than
         // trusted.
         if (parcel.dataPosition() == end) {
-            return new DiscoveryOptions(i, strategy);
+            return new DiscoveryOptions(version, strategy);
         }
         throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
@@ -42,10 +42,10 @@ public class DiscoveryOptionsCreator implements Parcelable.Creator {
         return new DiscoveryOptions[size];
     }
 
-    public static void write(DiscoveryOptions discoveryOptions, Parcel parcel, int i) {
+    public static void write(DiscoveryOptions discoveryOptions, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        // The flags value i is passed on to the nested Strategy write.
-        ParcelWriter.writeParcelable(parcel, 1, discoveryOptions.getStrategy(), i, false);
+        // The flags value is passed on to the nested Strategy write.
+        ParcelWriter.writeParcelable(parcel, 1, discoveryOptions.getStrategy(), flags, false);
         ParcelWriter.writeInt(parcel, 1000, discoveryOptions.version);
         ParcelWriter.finishObjectHeader(parcel, start);
     }

@@ -10,14 +10,14 @@ import com.google.android.gms.nearby.internal.connection.GetLocalDeviceIdParams;
  */
 public class GetLocalDeviceIdParamsCreator implements Parcelable.Creator {
     public GetLocalDeviceIdParams readFromParcel(Parcel parcel) {
-        int i = 0;
+        int version = 0;
         // With no fields present the int stays 0.
         int end = ParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1000:
-                    i = ParcelReader.readInt(parcel, header);
+                    version = ParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Every id other than 1000 is skipped, so extra fields are ignored.
@@ -27,7 +27,7 @@ public class GetLocalDeviceIdParamsCreator implements Parcelable.Creator {
         }
         // Even with one field, an overrun past end is treated as malformed.
         if (parcel.dataPosition() == end) {
-            return new GetLocalDeviceIdParams(i);
+            return new GetLocalDeviceIdParams(version);
         }
         throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
@@ -36,7 +36,7 @@ public class GetLocalDeviceIdParamsCreator implements Parcelable.Creator {
         return new GetLocalDeviceIdParams[size];
     }
 
-    public static void write(GetLocalDeviceIdParams getLocalDeviceIdParams, Parcel parcel, int i) {
+    public static void write(GetLocalDeviceIdParams getLocalDeviceIdParams, Parcel parcel, int flags) {
         // An empty object still gets a header, so the reader always finds a size to bound its
         // loop.
         int start = ParcelWriter.beginObjectHeader(parcel);

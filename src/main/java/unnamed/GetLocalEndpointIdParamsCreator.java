@@ -10,7 +10,7 @@ import com.google.android.gms.nearby.internal.connection.GetLocalEndpointIdParam
  */
 public class GetLocalEndpointIdParamsCreator implements Parcelable.Creator {
     public GetLocalEndpointIdParams readFromParcel(Parcel parcel) {
-        int i = 0;
+        int version = 0;
         long value = 0;
         // Both values default to 0 when their fields are absent.
         int end = ParcelReader.validateObjectHeader(parcel);
@@ -21,7 +21,7 @@ public class GetLocalEndpointIdParamsCreator implements Parcelable.Creator {
                     value = ParcelReader.readLong(parcel, header);
                     break;
                 case 1000:
-                    i = ParcelReader.readInt(parcel, header);
+                    version = ParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Unknown field ids are skipped, not rejected.
@@ -31,7 +31,7 @@ public class GetLocalEndpointIdParamsCreator implements Parcelable.Creator {
         }
         // A position beyond end means a field claimed more bytes than the object holds; throw.
         if (parcel.dataPosition() == end) {
-            return new GetLocalEndpointIdParams(i, value);
+            return new GetLocalEndpointIdParams(version, value);
         }
         throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
@@ -40,7 +40,7 @@ public class GetLocalEndpointIdParamsCreator implements Parcelable.Creator {
         return new GetLocalEndpointIdParams[size];
     }
 
-    public static void write(GetLocalEndpointIdParams getLocalEndpointIdParams, Parcel parcel, int i) {
+    public static void write(GetLocalEndpointIdParams getLocalEndpointIdParams, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         // The reader dispatches on id, so this write order is not binding.
         ParcelWriter.writeLong(parcel, 1, getLocalEndpointIdParams.getCallbackId());

@@ -13,7 +13,7 @@ import com.google.android.gms.nearby.internal.connection.RejectConnectionRequest
 public class RejectConnectionRequestParamsCreator implements Parcelable.Creator {
     public RejectConnectionRequestParams readFromParcel(Parcel parcel) {
         String str = null;
-        int i = 0;
+        int version = 0;
         // Missing fields leave the binder and string null and the numbers 0.
         int end = ParcelReader.validateObjectHeader(parcel);
         long value = 0;
@@ -31,7 +31,7 @@ public class RejectConnectionRequestParamsCreator implements Parcelable.Creator 
                     value = ParcelReader.readLong(parcel, header);
                     break;
                 case 1000:
-                    i = ParcelReader.readInt(parcel, header);
+                    version = ParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped so the format can grow without breaking this reader.
@@ -42,7 +42,7 @@ public class RejectConnectionRequestParamsCreator implements Parcelable.Creator 
         // Accept only when the read ends exactly at end; an overrun means corrupt sizes.
         if (parcel.dataPosition() == end) {
             // Field 1000 goes first in the constructor, ahead of fields 1 to 3.
-            return new RejectConnectionRequestParams(i, binder, str, value);
+            return new RejectConnectionRequestParams(version, binder, str, value);
         }
         throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
@@ -51,7 +51,7 @@ public class RejectConnectionRequestParamsCreator implements Parcelable.Creator 
         return new RejectConnectionRequestParams[size];
     }
 
-    public static void write(RejectConnectionRequestParams rejectConnectionRequestParams, Parcel parcel, int i) {
+    public static void write(RejectConnectionRequestParams rejectConnectionRequestParams, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         // A null binder or string may be written; the reader then leaves that field null.
         ParcelWriter.writeIBinder(parcel, 1, rejectConnectionRequestParams.getCallback(), false);

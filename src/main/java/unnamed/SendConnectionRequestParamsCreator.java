@@ -19,7 +19,7 @@ public class SendConnectionRequestParamsCreator implements Parcelable.Creator {
         String secondString = null;
         String firstString = null;
         IBinder binder = null;
-        int i = 0;
+        int version = 0;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
@@ -41,7 +41,7 @@ public class SendConnectionRequestParamsCreator implements Parcelable.Creator {
                     value = ParcelReader.readLong(parcel, header);
                     break;
                 case 1000:
-                    i = ParcelReader.readInt(parcel, header);
+                    version = ParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Unrecognised ids are skipped for forward compatibility.
@@ -52,7 +52,7 @@ public class SendConnectionRequestParamsCreator implements Parcelable.Creator {
         // Overrunning end indicates a malformed field size; the read throws.
         if (parcel.dataPosition() == end) {
             // Field 1000 is passed first, then fields 1 to 5 in id order.
-            return new SendConnectionRequestParams(i, binder, firstString, secondString, bytes, value);
+            return new SendConnectionRequestParams(version, binder, firstString, secondString, bytes, value);
         }
         throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
@@ -61,7 +61,7 @@ public class SendConnectionRequestParamsCreator implements Parcelable.Creator {
         return new SendConnectionRequestParams[size];
     }
 
-    public static void write(SendConnectionRequestParams sendConnectionRequestParams, Parcel parcel, int i) {
+    public static void write(SendConnectionRequestParams sendConnectionRequestParams, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeIBinder(parcel, 1, sendConnectionRequestParams.getCallback(), false);
         ParcelWriter.writeString(parcel, 2, sendConnectionRequestParams.getName(), false);

@@ -16,7 +16,7 @@ public class SendMessageParamsCreator implements Parcelable.Creator {
         int end = ParcelReader.validateObjectHeader(parcel);
         long value = 0;
         String[] strings = null;
-        int i = 0;
+        int version = 0;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
@@ -30,7 +30,7 @@ public class SendMessageParamsCreator implements Parcelable.Creator {
                     value = ParcelReader.readLong(parcel, header);
                     break;
                 case 1000:
-                    i = ParcelReader.readInt(parcel, header);
+                    version = ParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Unknown field ids are skipped rather than failing the read.
@@ -41,7 +41,7 @@ public class SendMessageParamsCreator implements Parcelable.Creator {
         // Overrun past end means inconsistent sizes; no object is built.
         if (parcel.dataPosition() == end) {
             // Field 1000 leads the constructor arguments, ahead of fields 1 to 3.
-            return new SendMessageParams(i, strings, bytes, value);
+            return new SendMessageParams(version, strings, bytes, value);
         }
         throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
@@ -50,7 +50,7 @@ public class SendMessageParamsCreator implements Parcelable.Creator {
         return new SendMessageParams[size];
     }
 
-    public static void write(SendMessageParams sendMessageParams, Parcel parcel, int i) {
+    public static void write(SendMessageParams sendMessageParams, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         // A null array may be written; the reader then leaves that field null.
         ParcelWriter.writeStringArray(parcel, 1, sendMessageParams.getEndpointIds(), false);

@@ -22,7 +22,7 @@ public class StartAdvertisingParamsCreator implements Parcelable.Creator {
         AppMetadata appMetadata = null;
         String str = null;
         IBinder binder = null;
-        int i = 0;
+        int version = 0;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
@@ -49,7 +49,7 @@ public class StartAdvertisingParamsCreator implements Parcelable.Creator {
                     lastValue = ParcelReader.readLong(parcel, header);
                     break;
                 case 1000:
-                    i = ParcelReader.readInt(parcel, header);
+                    version = ParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped so added fields do not break this reader.
@@ -60,7 +60,7 @@ public class StartAdvertisingParamsCreator implements Parcelable.Creator {
         // An exact end is required; reading beyond it throws.
         if (parcel.dataPosition() == end) {
             // Field 1000 is passed first, then fields 1 to 6 in id order.
-            return new StartAdvertisingParams(i, binder, str, appMetadata, firstValue, strategy, lastValue);
+            return new StartAdvertisingParams(version, binder, str, appMetadata, firstValue, strategy, lastValue);
         }
         throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
@@ -69,14 +69,14 @@ public class StartAdvertisingParamsCreator implements Parcelable.Creator {
         return new StartAdvertisingParams[size];
     }
 
-    public static void write(StartAdvertisingParams startAdvertisingParams, Parcel parcel, int i) {
+    public static void write(StartAdvertisingParams startAdvertisingParams, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeIBinder(parcel, 1, startAdvertisingParams.getCallback(), false);
         ParcelWriter.writeString(parcel, 2, startAdvertisingParams.getName(), false);
-        // The flags i are forwarded to both nested parcelable writes.
-        ParcelWriter.writeParcelable(parcel, 3, startAdvertisingParams.getAppMetadata(), i, false);
+        // The flags are forwarded to both nested parcelable writes.
+        ParcelWriter.writeParcelable(parcel, 3, startAdvertisingParams.getAppMetadata(), flags, false);
         ParcelWriter.writeLong(parcel, 4, startAdvertisingParams.getDuration());
-        ParcelWriter.writeParcelable(parcel, 5, startAdvertisingParams.getStrategy(), i, false);
+        ParcelWriter.writeParcelable(parcel, 5, startAdvertisingParams.getStrategy(), flags, false);
         ParcelWriter.writeLong(parcel, 6, startAdvertisingParams.getCallbackId());
         ParcelWriter.writeInt(parcel, 1000, startAdvertisingParams.version);
         ParcelWriter.finishObjectHeader(parcel, start);

@@ -15,7 +15,7 @@ public class StartCrossAppDiscoveryRestrictedParamsCreator implements Parcelable
         IBinder binder = null;
         // Missing fields leave the binder null and every number 0.
         int end = ParcelReader.validateObjectHeader(parcel);
-        int i = 0;
+        int version = 0;
         int intValue = 0;
         long secondValue = 0;
         long firstValue = 0;
@@ -36,7 +36,7 @@ public class StartCrossAppDiscoveryRestrictedParamsCreator implements Parcelable
                     secondValue = ParcelReader.readLong(parcel, header);
                     break;
                 case 1000:
-                    i = ParcelReader.readInt(parcel, header);
+                    version = ParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped for forward compatibility.
@@ -47,7 +47,7 @@ public class StartCrossAppDiscoveryRestrictedParamsCreator implements Parcelable
         // A read that overruns end is rejected as malformed.
         if (parcel.dataPosition() == end) {
             // Field 1000 goes first, then fields 1 to 4 in id order.
-            return new StartCrossAppDiscoveryRestrictedParams(i, binder, intValue, firstValue, secondValue);
+            return new StartCrossAppDiscoveryRestrictedParams(version, binder, intValue, firstValue, secondValue);
         }
         throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
@@ -56,7 +56,7 @@ public class StartCrossAppDiscoveryRestrictedParamsCreator implements Parcelable
         return new StartCrossAppDiscoveryRestrictedParams[size];
     }
 
-    public static void write(StartCrossAppDiscoveryRestrictedParams startCrossAppDiscoveryRestrictedParams, Parcel parcel, int i) {
+    public static void write(StartCrossAppDiscoveryRestrictedParams startCrossAppDiscoveryRestrictedParams, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeIBinder(parcel, 1, startCrossAppDiscoveryRestrictedParams.getCallback(), false);
         // Field 2 is an int, and field 1000 is a separate int; each has its own id.

@@ -12,7 +12,7 @@ public class StrategyCreator implements Parcelable.Creator {
     public Strategy readFromParcel(Parcel parcel) {
         int firstValue = 0;
         int secondValue = 0;
-        int i = 0;
+        int version = 0;
         // Every int defaults to 0 when its field is absent.
         int end = ParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
@@ -25,7 +25,7 @@ public class StrategyCreator implements Parcelable.Creator {
                     secondValue = ParcelReader.readInt(parcel, header);
                     break;
                 case 1000:
-                    i = ParcelReader.readInt(parcel, header);
+                    version = ParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Skipping unknown ids keeps older readers compatible with newer writers.
@@ -37,7 +37,7 @@ public class StrategyCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             // Constructor order differs from field ids: field 1000 comes first, then fields 1 and
             // 2.
-            return new Strategy(i, firstValue, secondValue);
+            return new Strategy(version, firstValue, secondValue);
         }
         throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
@@ -46,7 +46,7 @@ public class StrategyCreator implements Parcelable.Creator {
         return new Strategy[size];
     }
 
-    public static void write(Strategy strategy, Parcel parcel, int i) {
+    public static void write(Strategy strategy, Parcel parcel, int flags) {
         // Field order on write need not match read order, since the reader dispatches on field id.
         int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeInt(parcel, 1, strategy.getFirst());
