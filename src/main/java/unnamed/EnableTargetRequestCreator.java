@@ -28,11 +28,11 @@ public class EnableTargetRequestCreator implements Parcelable.Creator {
      * which local.
      */
     public EnableTargetRequest readEnableTargetRequest(Parcel source) {
-        byte flag6 = 0;
-        IBinder someService1 = null;
+        byte flag7 = 0;
+        IBinder data5 = null;
         int expectedEnd = ParcelReader.validateObjectHeader(source);
-        IBinder someService2 = null;
-        IBinder someService3 = null;
+        IBinder data3 = null;
+        IBinder data4 = null;
         byte state = 0;
         String token = null;
         String someId = null;
@@ -48,22 +48,19 @@ public class EnableTargetRequestCreator implements Parcelable.Creator {
                     token = ParcelReader.readString(source, fieldHeader);
                     break;
                 case 3:
-                    // Id 3 fills someService2 and id 5 fills someService1. The names do not follow
-                    // the ids.
-                    someService2 = ParcelReader.readIBinder(source, fieldHeader);
+                    data3 = ParcelReader.readIBinder(source, fieldHeader);
                     break;
                 case 4:
-                    someService3 = ParcelReader.readIBinder(source, fieldHeader);
+                    data4 = ParcelReader.readIBinder(source, fieldHeader);
                     break;
                 case 5:
-                    someService1 = ParcelReader.readIBinder(source, fieldHeader);
+                    data5 = ParcelReader.readIBinder(source, fieldHeader);
                     break;
                 case 6:
                     state = ParcelReader.readByte(source, fieldHeader);
                     break;
                 case 7:
-                    // Id 7 is read into flag6, and id 6 is read into state.
-                    flag6 = ParcelReader.readByte(source, fieldHeader);
+                    flag7 = ParcelReader.readByte(source, fieldHeader);
                     break;
                 case 1000:
                     version = ParcelReader.readInt(source, fieldHeader);
@@ -79,7 +76,7 @@ public class EnableTargetRequestCreator implements Parcelable.Creator {
         } else {
             // The constructor takes the strings, then the bytes from ids 6 and 7, then the binders
             // from ids 3, 4 and 5, in id order.
-            return new EnableTargetRequest(version, someId, token, state, flag6, someService2, someService3, someService1);
+            return new EnableTargetRequest(version, someId, token, state, flag7, data3, data4, data5);
         }
     }
 
