@@ -52,10 +52,10 @@ public class ChangeEventCreator implements Parcelable.Creator<ChangeEvent> {
     public static void writeToParcel(final ChangeEvent changeEvent, final Parcel dest, final int flags) {
 
         final int start = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeInt(dest, 1, changeEvent.a);
+        ParcelWriter.writeInt(dest, 1, changeEvent.versionCode);
         // Id 2 must stay the DriveId, as the reader uses DriveId.CREATOR for it.
-        ParcelWriter.writeParcelable(dest, 2, changeEvent.b, flags, false);
-        ParcelWriter.writeInt(dest, 3, changeEvent.c);
+        ParcelWriter.writeParcelable(dest, 2, changeEvent.driveId, flags, false);
+        ParcelWriter.writeInt(dest, 3, changeEvent.eventTypes);
         ParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -54,10 +54,10 @@ public class ChangesAvailableEventCreator implements Parcelable.Creator<ChangesA
         final Parcel dest, final int flags) {
 
         final int start = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeInt(dest, 1, changesAvailableEvent.a);
-        ParcelWriter.writeString(dest, 2, changesAvailableEvent.b, false);
+        ParcelWriter.writeInt(dest, 1, changesAvailableEvent.versionCode);
+        ParcelWriter.writeString(dest, 2, changesAvailableEvent.requestId, false);
         // The options are written with the caller's flags through their own writer.
-        ParcelWriter.writeParcelable(dest, 3, changesAvailableEvent.c, flags, false);
+        ParcelWriter.writeParcelable(dest, 3, changesAvailableEvent.options, flags, false);
         ParcelWriter.finishObjectHeader(dest, start);
     }
 }

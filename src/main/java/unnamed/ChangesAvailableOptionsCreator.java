@@ -61,11 +61,11 @@ public class ChangesAvailableOptionsCreator implements Parcelable.Creator<Change
         final Parcel dest, final int flags) {
 
         final int start = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeInt(dest, 1, changesAvailableOptions.a);
-        ParcelWriter.writeInt(dest, 2, changesAvailableOptions.b);
+        ParcelWriter.writeInt(dest, 1, changesAvailableOptions.versionCode);
+        ParcelWriter.writeInt(dest, 2, changesAvailableOptions.flags);
         // Id 3 must stay boolean on both sides, or the wrong typed read is used.
-        ParcelWriter.writeBoolean(dest, 3, changesAvailableOptions.c);
-        ParcelWriter.writeTypedList(dest, 4, changesAvailableOptions.d, false);
+        ParcelWriter.writeBoolean(dest, 3, changesAvailableOptions.includeShared);
+        ParcelWriter.writeTypedList(dest, 4, changesAvailableOptions.spaces, false);
         ParcelWriter.finishObjectHeader(dest, start);
     }
 }

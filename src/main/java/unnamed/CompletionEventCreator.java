@@ -27,8 +27,8 @@ public class CompletionEventCreator implements Parcelable.Creator<CompletionEven
         int versionCode = 0;
         DriveId driveId = null;
         String resourceId = null;
-        ParcelFileDescriptor parcelFileDescriptor = null;
-        ParcelFileDescriptor parcelFileDescriptor2 = null;
+        ParcelFileDescriptor baseParcelFileDescriptor = null;
+        ParcelFileDescriptor modifiedParcelFileDescriptor = null;
         MetadataBundle metadataChangeSet = null;
         ArrayList<String> trackingTags = null;
         int status = 0;
@@ -51,10 +51,10 @@ public class CompletionEventCreator implements Parcelable.Creator<CompletionEven
                 case 4:
                     // Ids 4 and 5 both hold ParcelFileDescriptors and differ only by id, so their
                     // ids must stay paired between reader and writer.
-                    parcelFileDescriptor = ParcelReader.readParcelable(parcel, param, ParcelFileDescriptor.CREATOR);
+                    baseParcelFileDescriptor = ParcelReader.readParcelable(parcel, param, ParcelFileDescriptor.CREATOR);
                     break;
                 case 5:
-                    parcelFileDescriptor2 = ParcelReader.readParcelable(parcel, param, ParcelFileDescriptor.CREATOR);
+                    modifiedParcelFileDescriptor = ParcelReader.readParcelable(parcel, param, ParcelFileDescriptor.CREATOR);
                     break;
                 case 6:
                     metadataChangeSet = ParcelReader.readParcelable(parcel, param, MetadataBundle.CREATOR);
@@ -79,26 +79,26 @@ public class CompletionEventCreator implements Parcelable.Creator<CompletionEven
             throw new ParcelReadException("Overread allowed size end=" + end, parcel);
         }
         // Absent fields stay null, or 0 for version and status.
-        return new CompletionEvent(versionCode, driveId, resourceId, parcelFileDescriptor,
-            parcelFileDescriptor2, metadataChangeSet, trackingTags, status, iBinder);
+        return new CompletionEvent(versionCode, driveId, resourceId, baseParcelFileDescriptor,
+            modifiedParcelFileDescriptor, metadataChangeSet, trackingTags, status, iBinder);
     }
 
     public static void writeToParcel(final CompletionEvent completionEvent, final Parcel dest,
         final int flags) {
 
         final int start = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeInt(dest, 1, completionEvent.a);
-        ParcelWriter.writeParcelable(dest, 2, completionEvent.b, flags, false);
-        ParcelWriter.writeString(dest, 3, completionEvent.c, false);
+        ParcelWriter.writeInt(dest, 1, completionEvent.versionCode);
+        ParcelWriter.writeParcelable(dest, 2, completionEvent.driveId, flags, false);
+        ParcelWriter.writeString(dest, 3, completionEvent.resourceId, false);
         // Flags reach the descriptors, so the caller's write mode applies to them too.
-        ParcelWriter.writeParcelable(dest, 4, completionEvent.d, flags, false);
-        ParcelWriter.writeParcelable(dest, 5, completionEvent.e, flags, false);
-        ParcelWriter.writeParcelable(dest, 6, completionEvent.f, flags, false);
-        ParcelWriter.writeStringList(dest, 7, completionEvent.g, false);
-        ParcelWriter.writeInt(dest, 8, completionEvent.h);
+        ParcelWriter.writeParcelable(dest, 4, completionEvent.baseParcelFileDescriptor, flags, false);
+        ParcelWriter.writeParcelable(dest, 5, completionEvent.modifiedParcelFileDescriptor, flags, false);
+        ParcelWriter.writeParcelable(dest, 6, completionEvent.metadataChangeSet, flags, false);
+        ParcelWriter.writeStringList(dest, 7, completionEvent.trackingTags, false);
+        ParcelWriter.writeInt(dest, 8, completionEvent.status);
 
         // The binder is written last as id 9, matching the read side.
-        ParcelWriter.writeIBinder(dest, 9, completionEvent.i, false);
+        ParcelWriter.writeIBinder(dest, 9, completionEvent.iBinder, false);
         ParcelWriter.finishObjectHeader(dest, start);
     }
 }

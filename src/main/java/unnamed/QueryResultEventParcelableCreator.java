@@ -59,11 +59,11 @@ public class QueryResultEventParcelableCreator implements Parcelable.Creator<Que
         final Parcel dest, final int flags) {
 
         final int start = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeInt(dest, 1, queryResultEvent.a);
+        ParcelWriter.writeInt(dest, 1, queryResultEvent.versionCode);
         // The flags are passed so the DataHolder writes with the caller's parcel flags.
-        ParcelWriter.writeParcelable(dest, 2, queryResultEvent.b, flags, false);
-        ParcelWriter.writeBoolean(dest, 3, queryResultEvent.c);
-        ParcelWriter.writeInt(dest, 4, queryResultEvent.d);
+        ParcelWriter.writeParcelable(dest, 2, queryResultEvent.dataHolder, flags, false);
+        ParcelWriter.writeBoolean(dest, 3, queryResultEvent.isRequestApplicable);
+        ParcelWriter.writeInt(dest, 4, queryResultEvent.statusCode);
         ParcelWriter.finishObjectHeader(dest, start);
     }
 }

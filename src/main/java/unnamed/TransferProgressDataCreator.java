@@ -67,13 +67,13 @@ public class TransferProgressDataCreator implements Parcelable.Creator<TransferP
         final Parcel dest, final int flags) {
 
         final int start = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeInt(dest, 1, transferProgressData.a);
-        ParcelWriter.writeInt(dest, 2, transferProgressData.b);
+        ParcelWriter.writeInt(dest, 1, transferProgressData.versionCode);
+        ParcelWriter.writeInt(dest, 2, transferProgressData.bytesLoaded);
         // Flags are passed to DriveId so the nested object follows the caller's write mode.
-        ParcelWriter.writeParcelable(dest, 3, transferProgressData.c, flags, false);
-        ParcelWriter.writeInt(dest, 4, transferProgressData.d);
-        ParcelWriter.writeLong(dest, 5, transferProgressData.e);
-        ParcelWriter.writeLong(dest, 6, transferProgressData.f);
+        ParcelWriter.writeParcelable(dest, 3, transferProgressData.driveId, flags, false);
+        ParcelWriter.writeInt(dest, 4, transferProgressData.transferType);
+        ParcelWriter.writeLong(dest, 5, transferProgressData.bytesRequired);
+        ParcelWriter.writeLong(dest, 6, transferProgressData.bytesTransferred);
         ParcelWriter.finishObjectHeader(dest, start);
     }
 }

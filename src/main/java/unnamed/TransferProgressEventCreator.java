@@ -50,9 +50,9 @@ public class TransferProgressEventCreator implements Parcelable.Creator<Transfer
         final int flags) {
 
         final int start = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeInt(dest, 1, transferProgressEvent.a);
+        ParcelWriter.writeInt(dest, 1, transferProgressEvent.versionCode);
         // Id 2 must stay the nested data, which the reader maps to TransferProgressData.CREATOR.
-        ParcelWriter.writeParcelable(dest, 2, transferProgressEvent.b, flags, false);
+        ParcelWriter.writeParcelable(dest, 2, transferProgressEvent.transferProgressData, flags, false);
         ParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -48,8 +48,8 @@ public class TransferProgressOptionsCreator implements Parcelable.Creator<Transf
         final Parcel dest, final int flags) {
 
         final int start = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeInt(dest, 1, transferProgressOptions.a);
-        ParcelWriter.writeInt(dest, 2, transferProgressOptions.b);
+        ParcelWriter.writeInt(dest, 1, transferProgressOptions.versionCode);
+        ParcelWriter.writeInt(dest, 2, transferProgressOptions.type);
         ParcelWriter.finishObjectHeader(dest, start);
     }
 }

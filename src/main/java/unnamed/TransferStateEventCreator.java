@@ -56,9 +56,9 @@ public class TransferStateEventCreator implements Parcelable.Creator<TransferSta
         final int flags) {
 
         final int start = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeInt(dest, 1, transferStateEvent.a);
-        ParcelWriter.writeString(dest, 2, transferStateEvent.b, false);
-        ParcelWriter.writeTypedList(dest, 3, transferStateEvent.c, false);
+        ParcelWriter.writeInt(dest, 1, transferStateEvent.versionCode);
+        ParcelWriter.writeString(dest, 2, transferStateEvent.requestId, false);
+        ParcelWriter.writeTypedList(dest, 3, transferStateEvent.transferProgressData, false);
         ParcelWriter.finishObjectHeader(dest, start);
     }
 }

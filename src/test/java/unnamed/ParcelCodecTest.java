@@ -256,21 +256,21 @@ public class ParcelCodecTest {
         assertRoundTrip(new TransferStateEvent(14, "req14", Arrays.asList(data)), TransferStateEvent.CREATOR);
         assertRoundTrip(new QueryResultEventParcelable(15, new DataHolder(), true, 16), QueryResultEventParcelable.CREATOR);
 
-        ParcelFileDescriptor d = descriptor("d"), e = descriptor("e");
-        CompletionEvent read = (CompletionEvent) roundTrip(new CompletionEvent(17, new DriveId(), "res", d, e, new MetadataBundle(),
-                Arrays.asList("t1", "t2"), 18, b1), CompletionEvent.CREATOR);
+        ParcelFileDescriptor base = descriptor("d"), modified = descriptor("e");
+        CompletionEvent read = (CompletionEvent) roundTrip(new CompletionEvent(17, new DriveId(), "res", base, modified,
+                new MetadataBundle(), Arrays.asList("t1", "t2"), 18, b1), CompletionEvent.CREATOR);
         // Robolectric lets only one of a descriptor and its parcelled copy work at a time.
-        d.close();
-        e.close();
-        assertEquals(17, read.a);
-        assertFieldsEqual("b", new DriveId(), read.b);
-        assertEquals("res", read.c);
-        assertEquals('d', new FileInputStream(read.d.getFileDescriptor()).read());
-        assertEquals('e', new FileInputStream(read.e.getFileDescriptor()).read());
-        assertFieldsEqual("f", new MetadataBundle(), read.f);
-        assertEquals(Arrays.asList("t1", "t2"), read.g);
-        assertEquals(18, read.h);
-        assertSame(b1, read.i);
+        base.close();
+        modified.close();
+        assertEquals(17, read.versionCode);
+        assertFieldsEqual("driveId", new DriveId(), read.driveId);
+        assertEquals("res", read.resourceId);
+        assertEquals('d', new FileInputStream(read.baseParcelFileDescriptor.getFileDescriptor()).read());
+        assertEquals('e', new FileInputStream(read.modifiedParcelFileDescriptor.getFileDescriptor()).read());
+        assertFieldsEqual("metadataChangeSet", new MetadataBundle(), read.metadataChangeSet);
+        assertEquals(Arrays.asList("t1", "t2"), read.trackingTags);
+        assertEquals(18, read.status);
+        assertSame(b1, read.iBinder);
     }
 
     private static ParcelFileDescriptor descriptor(String content) throws IOException {

@@ -14,14 +14,14 @@ import unnamed.ChangeEventCreator;
 public class ChangeEvent extends ParcelableModel {
     public static final ChangeEventCreator CREATOR = new ChangeEventCreator();
 
-    public final int a;
-    public final DriveId b;
-    public final int c;
+    public final int versionCode;
+    public final DriveId driveId;
+    public final int eventTypes;
 
-    public ChangeEvent(int a, DriveId b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public ChangeEvent(int versionCode, DriveId driveId, int eventTypes) {
+        this.versionCode = versionCode;
+        this.driveId = driveId;
+        this.eventTypes = eventTypes;
     }
 
     @Override

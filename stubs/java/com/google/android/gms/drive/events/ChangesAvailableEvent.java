@@ -13,14 +13,15 @@ import unnamed.ChangesAvailableEventCreator;
 public class ChangesAvailableEvent extends ParcelableModel {
     public static final ChangesAvailableEventCreator CREATOR = new ChangesAvailableEventCreator();
 
-    public final int a;
-    public final String b;
-    public final ChangesAvailableOptions c;
+    public final int versionCode;
+    public final String requestId;
+    public final ChangesAvailableOptions options;
 
-    public ChangesAvailableEvent(int a, String b, ChangesAvailableOptions c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public ChangesAvailableEvent(int versionCode, String requestId,
+            ChangesAvailableOptions options) {
+        this.versionCode = versionCode;
+        this.requestId = requestId;
+        this.options = options;
     }
 
     @Override

@@ -16,16 +16,17 @@ import unnamed.ChangesAvailableOptionsCreator;
 public class ChangesAvailableOptions extends ParcelableModel {
     public static final ChangesAvailableOptionsCreator CREATOR = new ChangesAvailableOptionsCreator();
 
-    public final int a;
-    public final int b;
-    public final boolean c;
-    public final List<DriveSpace> d;
+    public final int versionCode;
+    public final int flags;
+    public final boolean includeShared;
+    public final List<DriveSpace> spaces;
 
-    public ChangesAvailableOptions(int a, int b, boolean c, List<DriveSpace> d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public ChangesAvailableOptions(int versionCode, int flags, boolean includeShared,
+            List<DriveSpace> spaces) {
+        this.versionCode = versionCode;
+        this.flags = flags;
+        this.includeShared = includeShared;
+        this.spaces = spaces;
     }
 
     @Override

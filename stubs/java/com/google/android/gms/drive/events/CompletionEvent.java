@@ -19,27 +19,29 @@ import unnamed.CompletionEventCreator;
 public class CompletionEvent extends ParcelableModel {
     public static final CompletionEventCreator CREATOR = new CompletionEventCreator();
 
-    public final int a;
-    public final DriveId b;
-    public final String c;
-    public final ParcelFileDescriptor d;
-    public final ParcelFileDescriptor e;
-    public final MetadataBundle f;
-    public final List<String> g;
-    public final int h;
-    public final IBinder i;
+    public final int versionCode;
+    public final DriveId driveId;
+    public final String resourceId;
+    public final ParcelFileDescriptor baseParcelFileDescriptor;
+    public final ParcelFileDescriptor modifiedParcelFileDescriptor;
+    public final MetadataBundle metadataChangeSet;
+    public final List<String> trackingTags;
+    public final int status;
+    public final IBinder iBinder;
 
-    public CompletionEvent(int a, DriveId b, String c, ParcelFileDescriptor d,
-            ParcelFileDescriptor e, MetadataBundle f, List<String> g, int h, IBinder i) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+    public CompletionEvent(int versionCode, DriveId driveId, String resourceId,
+            ParcelFileDescriptor baseParcelFileDescriptor,
+            ParcelFileDescriptor modifiedParcelFileDescriptor, MetadataBundle metadataChangeSet,
+            List<String> trackingTags, int status, IBinder iBinder) {
+        this.versionCode = versionCode;
+        this.driveId = driveId;
+        this.resourceId = resourceId;
+        this.baseParcelFileDescriptor = baseParcelFileDescriptor;
+        this.modifiedParcelFileDescriptor = modifiedParcelFileDescriptor;
+        this.metadataChangeSet = metadataChangeSet;
+        this.trackingTags = trackingTags;
+        this.status = status;
+        this.iBinder = iBinder;
     }
 
     @Override

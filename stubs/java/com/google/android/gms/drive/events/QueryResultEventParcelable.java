@@ -14,16 +14,17 @@ import unnamed.QueryResultEventParcelableCreator;
 public class QueryResultEventParcelable extends ParcelableModel {
     public static final QueryResultEventParcelableCreator CREATOR = new QueryResultEventParcelableCreator();
 
-    public final int a;
-    public final DataHolder b;
-    public final boolean c;
-    public final int d;
+    public final int versionCode;
+    public final DataHolder dataHolder;
+    public final boolean isRequestApplicable;
+    public final int statusCode;
 
-    public QueryResultEventParcelable(int a, DataHolder b, boolean c, int d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public QueryResultEventParcelable(int versionCode, DataHolder dataHolder,
+            boolean isRequestApplicable, int statusCode) {
+        this.versionCode = versionCode;
+        this.dataHolder = dataHolder;
+        this.isRequestApplicable = isRequestApplicable;
+        this.statusCode = statusCode;
     }
 
     @Override

@@ -14,12 +14,12 @@ import unnamed.TransferProgressEventCreator;
 public class TransferProgressEvent extends ParcelableModel {
     public static final TransferProgressEventCreator CREATOR = new TransferProgressEventCreator();
 
-    public final int a;
-    public final TransferProgressData b;
+    public final int versionCode;
+    public final TransferProgressData transferProgressData;
 
-    public TransferProgressEvent(int a, TransferProgressData b) {
-        this.a = a;
-        this.b = b;
+    public TransferProgressEvent(int versionCode, TransferProgressData transferProgressData) {
+        this.versionCode = versionCode;
+        this.transferProgressData = transferProgressData;
     }
 
     @Override

@@ -13,12 +13,12 @@ import unnamed.TransferProgressOptionsCreator;
 public class TransferProgressOptions extends ParcelableModel {
     public static final TransferProgressOptionsCreator CREATOR = new TransferProgressOptionsCreator();
 
-    public final int a;
-    public final int b;
+    public final int versionCode;
+    public final int type;
 
-    public TransferProgressOptions(int a, int b) {
-        this.a = a;
-        this.b = b;
+    public TransferProgressOptions(int versionCode, int type) {
+        this.versionCode = versionCode;
+        this.type = type;
     }
 
     @Override

@@ -16,14 +16,15 @@ import unnamed.TransferStateEventCreator;
 public class TransferStateEvent extends ParcelableModel {
     public static final TransferStateEventCreator CREATOR = new TransferStateEventCreator();
 
-    public final int a;
-    public final String b;
-    public final List<TransferProgressData> c;
+    public final int versionCode;
+    public final String requestId;
+    public final List<TransferProgressData> transferProgressData;
 
-    public TransferStateEvent(int a, String b, List<TransferProgressData> c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public TransferStateEvent(int versionCode, String requestId,
+            List<TransferProgressData> transferProgressData) {
+        this.versionCode = versionCode;
+        this.requestId = requestId;
+        this.transferProgressData = transferProgressData;
     }
 
     @Override

@@ -14,20 +14,21 @@ import unnamed.TransferProgressDataCreator;
 public class TransferProgressData extends ParcelableModel {
     public static final TransferProgressDataCreator CREATOR = new TransferProgressDataCreator();
 
-    public final int a;
-    public final int b;
-    public final DriveId c;
-    public final int d;
-    public final long e;
-    public final long f;
+    public final int versionCode;
+    public final int bytesLoaded;
+    public final DriveId driveId;
+    public final int transferType;
+    public final long bytesRequired;
+    public final long bytesTransferred;
 
-    public TransferProgressData(int a, int b, DriveId c, int d, long e, long f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+    public TransferProgressData(int versionCode, int bytesLoaded, DriveId driveId, int transferType,
+            long bytesRequired, long bytesTransferred) {
+        this.versionCode = versionCode;
+        this.bytesLoaded = bytesLoaded;
+        this.driveId = driveId;
+        this.transferType = transferType;
+        this.bytesRequired = bytesRequired;
+        this.bytesTransferred = bytesTransferred;
     }
 
     @Override
