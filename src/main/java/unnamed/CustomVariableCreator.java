@@ -55,9 +55,9 @@ public class CustomVariableCreator implements Parcelable.Creator<CustomVariable>
         final int start = ParcelWriter.beginObjectHeader(dest);
         // Field ids here must match the cases in createFromParcel; renumbering one side alone
         // mixes up values.
-        ParcelWriter.writeInt(dest, 1, variable.a());
-        ParcelWriter.writeString(dest, 2, variable.b(), false);
-        ParcelWriter.writeString(dest, 3, variable.c(), false);
+        ParcelWriter.writeInt(dest, 1, variable.getVersionCode());
+        ParcelWriter.writeString(dest, 2, variable.getKey(), false);
+        ParcelWriter.writeString(dest, 3, variable.getValue(), false);
         ParcelWriter.finishObjectHeader(dest, start);
     }
 }

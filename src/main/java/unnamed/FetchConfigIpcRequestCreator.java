@@ -80,17 +80,16 @@ public class FetchConfigIpcRequestCreator implements Parcelable.Creator<FetchCon
                                      final Parcel dest, final int flags) {
 
         final int start = ParcelWriter.beginObjectHeader(dest);
-        // Version is read from field a, while a() supplies the package name for id 2.
-        ParcelWriter.writeInt(dest, 1, fetchConfigIpcRequest.a);
-        ParcelWriter.writeString(dest, 2, fetchConfigIpcRequest.a(), false);
-        ParcelWriter.writeLong(dest, 3, fetchConfigIpcRequest.b());
+        ParcelWriter.writeInt(dest, 1, fetchConfigIpcRequest.versionCode);
+        ParcelWriter.writeString(dest, 2, fetchConfigIpcRequest.getPackageName(), false);
+        ParcelWriter.writeLong(dest, 3, fetchConfigIpcRequest.getFetchTimeoutInSeconds());
         // The flags are passed on so the nested DataHolder writes itself with the caller's parcel
         // flags.
-        ParcelWriter.writeParcelable(dest, 4, fetchConfigIpcRequest.c(), flags, false);
-        ParcelWriter.writeString(dest, 5, fetchConfigIpcRequest.d(), false);
-        ParcelWriter.writeString(dest, 6, fetchConfigIpcRequest.e(), false);
-        ParcelWriter.writeString(dest, 7, fetchConfigIpcRequest.f(), false);
-        ParcelWriter.writeStringList(dest, 8, fetchConfigIpcRequest.g(), false);
+        ParcelWriter.writeParcelable(dest, 4, fetchConfigIpcRequest.getPackageConfigTables(), flags, false);
+        ParcelWriter.writeString(dest, 5, fetchConfigIpcRequest.getDeviceAuthManagerAppId(), false);
+        ParcelWriter.writeString(dest, 6, fetchConfigIpcRequest.getFullyQualifiedAppName(), false);
+        ParcelWriter.writeString(dest, 7, fetchConfigIpcRequest.getNamespace(), false);
+        ParcelWriter.writeStringList(dest, 8, fetchConfigIpcRequest.getExperimentIds(), false);
         ParcelWriter.finishObjectHeader(dest, start);
     }
 }

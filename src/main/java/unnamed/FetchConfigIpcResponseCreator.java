@@ -59,12 +59,12 @@ public class FetchConfigIpcResponseCreator implements Parcelable.Creator<FetchCo
         final int flags) {
 
         final int start = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeInt(dest, 1, response.a());
-        ParcelWriter.writeInt(dest, 2, response.b());
+        ParcelWriter.writeInt(dest, 1, response.getVersionCode());
+        ParcelWriter.writeInt(dest, 2, response.getStatus());
         // The false argument concerns a null DataHolder; the reader accepts one by leaving the
         // field null.
-        ParcelWriter.writeParcelable(dest, 3, response.c(), flags, false);
-        ParcelWriter.writeLong(dest, 4, response.d());
+        ParcelWriter.writeParcelable(dest, 3, response.getPackageConfigTables(), flags, false);
+        ParcelWriter.writeLong(dest, 4, response.getLastFetchTimeInMillis());
         ParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -48,9 +48,9 @@ public class PackageConfigTableCreator implements Parcelable.Creator<PackageConf
         final int flags) {
 
         final int start = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeInt(dest, 1, packageConfigTable.a());
+        ParcelWriter.writeInt(dest, 1, packageConfigTable.getVersionCode());
         // Id 2 must stay the Bundle id, since the reader maps it to readBundle.
-        ParcelWriter.writeBundle(dest, 2, packageConfigTable.b(), false);
+        ParcelWriter.writeBundle(dest, 2, packageConfigTable.getData(), false);
         ParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -291,8 +291,8 @@ public class ParcelCodecTest {
         bundle.putString("flag", "on");
         PackageConfigTable table = (PackageConfigTable) roundTrip(new PackageConfigTable(7, bundle),
                 PackageConfigTable.CREATOR);
-        assertEquals(7, table.a());
-        assertEquals("on", table.b().getString("flag"));
+        assertEquals(7, table.getVersionCode());
+        assertEquals("on", table.getData().getString("flag"));
     }
 
     @Test

@@ -23,15 +23,15 @@ public class CustomVariable extends ParcelableModel {
         this.value = value;
     }
 
-    public int a() {
+    public int getVersionCode() {
         return versionCode;
     }
 
-    public String b() {
+    public String getKey() {
         return key;
     }
 
-    public String c() {
+    public String getValue() {
         return value;
     }
 

@@ -16,7 +16,7 @@ import unnamed.FetchConfigIpcRequestCreator;
 public class FetchConfigIpcRequest extends ParcelableModel {
     public static final FetchConfigIpcRequestCreator CREATOR = new FetchConfigIpcRequestCreator();
 
-    public final int a;
+    public final int versionCode;
     private final String packageName;
     private final long fetchTimeoutInSeconds;
     private final DataHolder packageConfigTables;
@@ -25,10 +25,10 @@ public class FetchConfigIpcRequest extends ParcelableModel {
     private final String namespace;
     private final List<String> experimentIds;
 
-    public FetchConfigIpcRequest(int a, String packageName, long fetchTimeoutInSeconds,
+    public FetchConfigIpcRequest(int versionCode, String packageName, long fetchTimeoutInSeconds,
             DataHolder packageConfigTables, String deviceAuthManagerAppId,
             String fullyQualifiedAppName, String namespace, List<String> experimentIds) {
-        this.a = a;
+        this.versionCode = versionCode;
         this.packageName = packageName;
         this.fetchTimeoutInSeconds = fetchTimeoutInSeconds;
         this.packageConfigTables = packageConfigTables;
@@ -38,31 +38,31 @@ public class FetchConfigIpcRequest extends ParcelableModel {
         this.experimentIds = experimentIds;
     }
 
-    public String a() {
+    public String getPackageName() {
         return packageName;
     }
 
-    public long b() {
+    public long getFetchTimeoutInSeconds() {
         return fetchTimeoutInSeconds;
     }
 
-    public DataHolder c() {
+    public DataHolder getPackageConfigTables() {
         return packageConfigTables;
     }
 
-    public String d() {
+    public String getDeviceAuthManagerAppId() {
         return deviceAuthManagerAppId;
     }
 
-    public String e() {
+    public String getFullyQualifiedAppName() {
         return fullyQualifiedAppName;
     }
 
-    public String f() {
+    public String getNamespace() {
         return namespace;
     }
 
-    public List<String> g() {
+    public List<String> getExperimentIds() {
         return experimentIds;
     }
 

@@ -27,19 +27,19 @@ public class FetchConfigIpcResponse extends ParcelableModel {
         this.lastFetchTimeInMillis = lastFetchTimeInMillis;
     }
 
-    public int a() {
+    public int getVersionCode() {
         return versionCode;
     }
 
-    public int b() {
+    public int getStatus() {
         return status;
     }
 
-    public DataHolder c() {
+    public DataHolder getPackageConfigTables() {
         return packageConfigTables;
     }
 
-    public long d() {
+    public long getLastFetchTimeInMillis() {
         return lastFetchTimeInMillis;
     }
 

@@ -22,11 +22,11 @@ public class PackageConfigTable extends ParcelableModel {
         this.data = data;
     }
 
-    public int a() {
+    public int getVersionCode() {
         return versionCode;
     }
 
-    public Bundle b() {
+    public Bundle getData() {
         return data;
     }
 
