@@ -12,11 +12,11 @@ import com.google.android.gms.vision.barcode.Barcode;
 public class SmsCreator implements Parcelable.Creator<Barcode.Sms> {
     public static void writeToParcel(Barcode.Sms sms, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, sms.a);
+        ParcelWriter.writeInt(parcel, 1, sms.versionCode);
         // The false argument is passed for every string field here; the reader leaves a field null
         // when its id never appears.
-        ParcelWriter.writeString(parcel, 2, sms.b, false);
-        ParcelWriter.writeString(parcel, 3, sms.c, false);
+        ParcelWriter.writeString(parcel, 2, sms.message, false);
+        ParcelWriter.writeString(parcel, 3, sms.phoneNumber, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

@@ -12,9 +12,9 @@ import com.google.android.gms.vision.barcode.Barcode;
 public class UrlBookmarkCreator implements Parcelable.Creator<Barcode.UrlBookmark> {
     public static void writeToParcel(Barcode.UrlBookmark urlBookmark, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, urlBookmark.a);
-        ParcelWriter.writeString(parcel, 2, urlBookmark.b, false);
-        ParcelWriter.writeString(parcel, 3, urlBookmark.c, false);
+        ParcelWriter.writeInt(parcel, 1, urlBookmark.versionCode);
+        ParcelWriter.writeString(parcel, 2, urlBookmark.title, false);
+        ParcelWriter.writeString(parcel, 3, urlBookmark.url, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

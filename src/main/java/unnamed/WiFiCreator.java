@@ -12,10 +12,10 @@ import com.google.android.gms.vision.barcode.Barcode;
 public class WiFiCreator implements Parcelable.Creator<Barcode.WiFi> {
     public static void writeToParcel(Barcode.WiFi wiFi, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, wiFi.a);
-        ParcelWriter.writeString(parcel, 2, wiFi.b, false);
-        ParcelWriter.writeString(parcel, 3, wiFi.c, false);
-        ParcelWriter.writeInt(parcel, 4, wiFi.d);
+        ParcelWriter.writeInt(parcel, 1, wiFi.versionCode);
+        ParcelWriter.writeString(parcel, 2, wiFi.ssid, false);
+        ParcelWriter.writeString(parcel, 3, wiFi.password, false);
+        ParcelWriter.writeInt(parcel, 4, wiFi.encryptionType);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

@@ -17,14 +17,14 @@ public class Barcode {
     public static class Sms extends ParcelableModel {
         public static final SmsCreator CREATOR = new SmsCreator();
 
-        public final int a;
-        public final String b;
-        public final String c;
+        public final int versionCode;
+        public final String message;
+        public final String phoneNumber;
 
-        public Sms(int a, String b, String c) {
-            this.a = a;
-            this.b = b;
-            this.c = c;
+        public Sms(int versionCode, String message, String phoneNumber) {
+            this.versionCode = versionCode;
+            this.message = message;
+            this.phoneNumber = phoneNumber;
         }
 
         @Override
@@ -36,14 +36,14 @@ public class Barcode {
     public static class UrlBookmark extends ParcelableModel {
         public static final UrlBookmarkCreator CREATOR = new UrlBookmarkCreator();
 
-        public final int a;
-        public final String b;
-        public final String c;
+        public final int versionCode;
+        public final String title;
+        public final String url;
 
-        public UrlBookmark(int a, String b, String c) {
-            this.a = a;
-            this.b = b;
-            this.c = c;
+        public UrlBookmark(int versionCode, String title, String url) {
+            this.versionCode = versionCode;
+            this.title = title;
+            this.url = url;
         }
 
         @Override
@@ -55,16 +55,16 @@ public class Barcode {
     public static class WiFi extends ParcelableModel {
         public static final WiFiCreator CREATOR = new WiFiCreator();
 
-        public final int a;
-        public final String b;
-        public final String c;
-        public final int d;
+        public final int versionCode;
+        public final String ssid;
+        public final String password;
+        public final int encryptionType;
 
-        public WiFi(int a, String b, String c, int d) {
-            this.a = a;
-            this.b = b;
-            this.c = c;
-            this.d = d;
+        public WiFi(int versionCode, String ssid, String password, int encryptionType) {
+            this.versionCode = versionCode;
+            this.ssid = ssid;
+            this.password = password;
+            this.encryptionType = encryptionType;
         }
 
         @Override
