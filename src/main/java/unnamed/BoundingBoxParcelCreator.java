@@ -12,14 +12,14 @@ import com.google.android.gms.vision.text.internal.client.BoundingBoxParcel;
 public class BoundingBoxParcelCreator implements Parcelable.Creator<BoundingBoxParcel> {
     public static void writeToParcel(BoundingBoxParcel boundingBoxParcel, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, boundingBoxParcel.a);
-        ParcelWriter.writeInt(parcel, 2, boundingBoxParcel.b);
-        ParcelWriter.writeInt(parcel, 3, boundingBoxParcel.c);
-        ParcelWriter.writeInt(parcel, 4, boundingBoxParcel.d);
-        ParcelWriter.writeInt(parcel, 5, boundingBoxParcel.e);
+        ParcelWriter.writeInt(parcel, 1, boundingBoxParcel.versionCode);
+        ParcelWriter.writeInt(parcel, 2, boundingBoxParcel.left);
+        ParcelWriter.writeInt(parcel, 3, boundingBoxParcel.top);
+        ParcelWriter.writeInt(parcel, 4, boundingBoxParcel.width);
+        ParcelWriter.writeInt(parcel, 5, boundingBoxParcel.height);
         // Id 6 is the only float; createFromParcel reads it with readFloat, and both sides must
         // change together.
-        ParcelWriter.writeFloat(parcel, 6, boundingBoxParcel.f);
+        ParcelWriter.writeFloat(parcel, 6, boundingBoxParcel.angle);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

@@ -13,20 +13,20 @@ import com.google.android.gms.vision.face.internal.client.LandmarkParcel;
 public class FaceParcelCreator implements Parcelable.Creator<FaceParcel> {
     public static void writeToParcel(FaceParcel faceParcel, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, faceParcel.a);
-        ParcelWriter.writeInt(parcel, 2, faceParcel.b);
-        ParcelWriter.writeFloat(parcel, 3, faceParcel.c);
-        ParcelWriter.writeFloat(parcel, 4, faceParcel.d);
-        ParcelWriter.writeFloat(parcel, 5, faceParcel.e);
-        ParcelWriter.writeFloat(parcel, 6, faceParcel.f);
-        ParcelWriter.writeFloat(parcel, 7, faceParcel.g);
-        ParcelWriter.writeFloat(parcel, 8, faceParcel.h);
+        ParcelWriter.writeInt(parcel, 1, faceParcel.versionCode);
+        ParcelWriter.writeInt(parcel, 2, faceParcel.id);
+        ParcelWriter.writeFloat(parcel, 3, faceParcel.centerX);
+        ParcelWriter.writeFloat(parcel, 4, faceParcel.centerY);
+        ParcelWriter.writeFloat(parcel, 5, faceParcel.width);
+        ParcelWriter.writeFloat(parcel, 6, faceParcel.height);
+        ParcelWriter.writeFloat(parcel, 7, faceParcel.eulerY);
+        ParcelWriter.writeFloat(parcel, 8, faceParcel.eulerZ);
         // The flags from the outer write are passed down so each nested LandmarkParcel is written
         // with the same flags.
-        ParcelWriter.writeTypedArray(parcel, 9, faceParcel.i, flags, false);
-        ParcelWriter.writeFloat(parcel, 10, faceParcel.j);
-        ParcelWriter.writeFloat(parcel, 11, faceParcel.k);
-        ParcelWriter.writeFloat(parcel, 12, faceParcel.l);
+        ParcelWriter.writeTypedArray(parcel, 9, faceParcel.landmarks, flags, false);
+        ParcelWriter.writeFloat(parcel, 10, faceParcel.leftEyeOpenProbability);
+        ParcelWriter.writeFloat(parcel, 11, faceParcel.rightEyeOpenProbability);
+        ParcelWriter.writeFloat(parcel, 12, faceParcel.smilingProbability);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

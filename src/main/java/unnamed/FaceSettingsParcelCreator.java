@@ -12,13 +12,13 @@ import com.google.android.gms.vision.face.internal.client.FaceSettingsParcel;
 public class FaceSettingsParcelCreator implements Parcelable.Creator<FaceSettingsParcel> {
     public static void writeToParcel(FaceSettingsParcel faceSettingsParcel, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, faceSettingsParcel.a);
-        ParcelWriter.writeInt(parcel, 2, faceSettingsParcel.b);
-        ParcelWriter.writeInt(parcel, 3, faceSettingsParcel.c);
-        ParcelWriter.writeInt(parcel, 4, faceSettingsParcel.d);
-        ParcelWriter.writeBoolean(parcel, 5, faceSettingsParcel.e);
-        ParcelWriter.writeBoolean(parcel, 6, faceSettingsParcel.f);
-        ParcelWriter.writeFloat(parcel, 7, faceSettingsParcel.g);
+        ParcelWriter.writeInt(parcel, 1, faceSettingsParcel.versionCode);
+        ParcelWriter.writeInt(parcel, 2, faceSettingsParcel.mode);
+        ParcelWriter.writeInt(parcel, 3, faceSettingsParcel.landmarkType);
+        ParcelWriter.writeInt(parcel, 4, faceSettingsParcel.classificationType);
+        ParcelWriter.writeBoolean(parcel, 5, faceSettingsParcel.prominentFaceOnly);
+        ParcelWriter.writeBoolean(parcel, 6, faceSettingsParcel.trackingEnabled);
+        ParcelWriter.writeFloat(parcel, 7, faceSettingsParcel.minFaceSize);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

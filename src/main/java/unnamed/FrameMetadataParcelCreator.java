@@ -12,13 +12,13 @@ import com.google.android.gms.vision.internal.client.FrameMetadataParcel;
 public class FrameMetadataParcelCreator implements Parcelable.Creator<FrameMetadataParcel> {
     public static void writeToParcel(FrameMetadataParcel frameMetadataParcel, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, frameMetadataParcel.a);
-        ParcelWriter.writeInt(parcel, 2, frameMetadataParcel.b);
-        ParcelWriter.writeInt(parcel, 3, frameMetadataParcel.c);
-        ParcelWriter.writeInt(parcel, 4, frameMetadataParcel.d);
+        ParcelWriter.writeInt(parcel, 1, frameMetadataParcel.versionCode);
+        ParcelWriter.writeInt(parcel, 2, frameMetadataParcel.width);
+        ParcelWriter.writeInt(parcel, 3, frameMetadataParcel.height);
+        ParcelWriter.writeInt(parcel, 4, frameMetadataParcel.id);
         // The only long field; its type must match readLong in createFromParcel.
-        ParcelWriter.writeLong(parcel, 5, frameMetadataParcel.e);
-        ParcelWriter.writeInt(parcel, 6, frameMetadataParcel.f);
+        ParcelWriter.writeLong(parcel, 5, frameMetadataParcel.timestampMillis);
+        ParcelWriter.writeInt(parcel, 6, frameMetadataParcel.rotation);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

@@ -12,10 +12,10 @@ import com.google.android.gms.vision.face.internal.client.LandmarkParcel;
 public class LandmarkParcelCreator implements Parcelable.Creator<LandmarkParcel> {
     public static void writeToParcel(LandmarkParcel landmarkParcel, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, landmarkParcel.a);
-        ParcelWriter.writeFloat(parcel, 2, landmarkParcel.b);
-        ParcelWriter.writeFloat(parcel, 3, landmarkParcel.c);
-        ParcelWriter.writeInt(parcel, 4, landmarkParcel.d);
+        ParcelWriter.writeInt(parcel, 1, landmarkParcel.versionCode);
+        ParcelWriter.writeFloat(parcel, 2, landmarkParcel.x);
+        ParcelWriter.writeFloat(parcel, 3, landmarkParcel.y);
+        ParcelWriter.writeInt(parcel, 4, landmarkParcel.type);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

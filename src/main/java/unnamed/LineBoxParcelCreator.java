@@ -14,20 +14,20 @@ import com.google.android.gms.vision.text.internal.client.WordBoxParcel;
 public class LineBoxParcelCreator implements Parcelable.Creator<LineBoxParcel> {
     public static void writeToParcel(LineBoxParcel lineBoxParcel, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, lineBoxParcel.a);
+        ParcelWriter.writeInt(parcel, 1, lineBoxParcel.versionCode);
         // Outer flags are handed to the nested array and parcelables so they are written the same
         // way.
-        ParcelWriter.writeTypedArray(parcel, 2, lineBoxParcel.b, flags, false);
-        ParcelWriter.writeParcelable(parcel, 3, lineBoxParcel.c, flags, false);
-        ParcelWriter.writeParcelable(parcel, 4, lineBoxParcel.d, flags, false);
-        ParcelWriter.writeParcelable(parcel, 5, lineBoxParcel.e, flags, false);
-        ParcelWriter.writeString(parcel, 6, lineBoxParcel.f, false);
-        ParcelWriter.writeFloat(parcel, 7, lineBoxParcel.g);
-        ParcelWriter.writeString(parcel, 8, lineBoxParcel.h, false);
-        ParcelWriter.writeInt(parcel, 9, lineBoxParcel.i);
-        ParcelWriter.writeBoolean(parcel, 10, lineBoxParcel.j);
-        ParcelWriter.writeInt(parcel, 11, lineBoxParcel.k);
-        ParcelWriter.writeInt(parcel, 12, lineBoxParcel.l);
+        ParcelWriter.writeTypedArray(parcel, 2, lineBoxParcel.wordBoxes, flags, false);
+        ParcelWriter.writeParcelable(parcel, 3, lineBoxParcel.boundingBox, flags, false);
+        ParcelWriter.writeParcelable(parcel, 4, lineBoxParcel.originalBoundingBox, flags, false);
+        ParcelWriter.writeParcelable(parcel, 5, lineBoxParcel.baselineBox, flags, false);
+        ParcelWriter.writeString(parcel, 6, lineBoxParcel.value, false);
+        ParcelWriter.writeFloat(parcel, 7, lineBoxParcel.confidence);
+        ParcelWriter.writeString(parcel, 8, lineBoxParcel.language, false);
+        ParcelWriter.writeInt(parcel, 9, lineBoxParcel.id);
+        ParcelWriter.writeBoolean(parcel, 10, lineBoxParcel.isVertical);
+        ParcelWriter.writeInt(parcel, 11, lineBoxParcel.blockId);
+        ParcelWriter.writeInt(parcel, 12, lineBoxParcel.lineId);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

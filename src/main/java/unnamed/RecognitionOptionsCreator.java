@@ -13,9 +13,9 @@ import com.google.android.gms.vision.text.internal.client.RecognitionOptions;
 public class RecognitionOptionsCreator implements Parcelable.Creator<RecognitionOptions> {
     public static void writeToParcel(RecognitionOptions recognitionOptions, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, recognitionOptions.a);
+        ParcelWriter.writeInt(parcel, 1, recognitionOptions.versionCode);
         // The Rect is written as a nested parcelable with the caller's flags.
-        ParcelWriter.writeParcelable(parcel, 2, recognitionOptions.b, flags, false);
+        ParcelWriter.writeParcelable(parcel, 2, recognitionOptions.rect, flags, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

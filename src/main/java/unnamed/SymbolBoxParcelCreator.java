@@ -12,7 +12,7 @@ import com.google.android.gms.vision.text.internal.client.SymbolBoxParcel;
 public class SymbolBoxParcelCreator implements Parcelable.Creator<SymbolBoxParcel> {
     public static void writeToParcel(SymbolBoxParcel symbolBoxParcel, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, symbolBoxParcel.a);
+        ParcelWriter.writeInt(parcel, 1, symbolBoxParcel.versionCode);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

@@ -12,7 +12,7 @@ import com.google.android.gms.vision.text.internal.client.TextRecognizerOptions;
 public class TextRecognizerOptionsCreator implements Parcelable.Creator<TextRecognizerOptions> {
     public static void writeToParcel(TextRecognizerOptions textRecognizerOptions, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, textRecognizerOptions.a);
+        ParcelWriter.writeInt(parcel, 1, textRecognizerOptions.versionCode);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

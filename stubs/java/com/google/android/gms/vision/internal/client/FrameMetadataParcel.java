@@ -13,20 +13,21 @@ import unnamed.FrameMetadataParcelCreator;
 public class FrameMetadataParcel extends ParcelableModel {
     public static final FrameMetadataParcelCreator CREATOR = new FrameMetadataParcelCreator();
 
-    public final int a;
-    public final int b;
-    public final int c;
-    public final int d;
-    public final long e;
-    public final int f;
+    public final int versionCode;
+    public final int width;
+    public final int height;
+    public final int id;
+    public final long timestampMillis;
+    public final int rotation;
 
-    public FrameMetadataParcel(int a, int b, int c, int d, long e, int f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+    public FrameMetadataParcel(int versionCode, int width, int height, int id, long timestampMillis,
+            int rotation) {
+        this.versionCode = versionCode;
+        this.width = width;
+        this.height = height;
+        this.id = id;
+        this.timestampMillis = timestampMillis;
+        this.rotation = rotation;
     }
 
     @Override

@@ -13,33 +13,34 @@ import unnamed.FaceParcelCreator;
 public class FaceParcel extends ParcelableModel {
     public static final FaceParcelCreator CREATOR = new FaceParcelCreator();
 
-    public final int a;
-    public final int b;
-    public final float c;
-    public final float d;
-    public final float e;
-    public final float f;
-    public final float g;
-    public final float h;
-    public final LandmarkParcel[] i;
-    public final float j;
-    public final float k;
-    public final float l;
+    public final int versionCode;
+    public final int id;
+    public final float centerX;
+    public final float centerY;
+    public final float width;
+    public final float height;
+    public final float eulerY;
+    public final float eulerZ;
+    public final LandmarkParcel[] landmarks;
+    public final float leftEyeOpenProbability;
+    public final float rightEyeOpenProbability;
+    public final float smilingProbability;
 
-    public FaceParcel(int a, int b, float c, float d, float e, float f, float g, float h,
-            LandmarkParcel[] i, float j, float k, float l) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
+    public FaceParcel(int versionCode, int id, float centerX, float centerY, float width,
+            float height, float eulerY, float eulerZ, LandmarkParcel[] landmarks,
+            float leftEyeOpenProbability, float rightEyeOpenProbability, float smilingProbability) {
+        this.versionCode = versionCode;
+        this.id = id;
+        this.centerX = centerX;
+        this.centerY = centerY;
+        this.width = width;
+        this.height = height;
+        this.eulerY = eulerY;
+        this.eulerZ = eulerZ;
+        this.landmarks = landmarks;
+        this.leftEyeOpenProbability = leftEyeOpenProbability;
+        this.rightEyeOpenProbability = rightEyeOpenProbability;
+        this.smilingProbability = smilingProbability;
     }
 
     @Override

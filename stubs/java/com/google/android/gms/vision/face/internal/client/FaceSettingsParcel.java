@@ -13,22 +13,23 @@ import unnamed.FaceSettingsParcelCreator;
 public class FaceSettingsParcel extends ParcelableModel {
     public static final FaceSettingsParcelCreator CREATOR = new FaceSettingsParcelCreator();
 
-    public final int a;
-    public final int b;
-    public final int c;
-    public final int d;
-    public final boolean e;
-    public final boolean f;
-    public final float g;
+    public final int versionCode;
+    public final int mode;
+    public final int landmarkType;
+    public final int classificationType;
+    public final boolean prominentFaceOnly;
+    public final boolean trackingEnabled;
+    public final float minFaceSize;
 
-    public FaceSettingsParcel(int a, int b, int c, int d, boolean e, boolean f, float g) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+    public FaceSettingsParcel(int versionCode, int mode, int landmarkType, int classificationType,
+            boolean prominentFaceOnly, boolean trackingEnabled, float minFaceSize) {
+        this.versionCode = versionCode;
+        this.mode = mode;
+        this.landmarkType = landmarkType;
+        this.classificationType = classificationType;
+        this.prominentFaceOnly = prominentFaceOnly;
+        this.trackingEnabled = trackingEnabled;
+        this.minFaceSize = minFaceSize;
     }
 
     @Override

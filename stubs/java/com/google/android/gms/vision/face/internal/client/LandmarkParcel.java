@@ -12,16 +12,16 @@ import unnamed.LandmarkParcelCreator;
 public class LandmarkParcel extends ParcelableModel {
     public static final LandmarkParcelCreator CREATOR = new LandmarkParcelCreator();
 
-    public final int a;
-    public final float b;
-    public final float c;
-    public final int d;
+    public final int versionCode;
+    public final float x;
+    public final float y;
+    public final int type;
 
-    public LandmarkParcel(int a, float b, float c, int d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public LandmarkParcel(int versionCode, float x, float y, int type) {
+        this.versionCode = versionCode;
+        this.x = x;
+        this.y = y;
+        this.type = type;
     }
 
     @Override

@@ -13,20 +13,21 @@ import unnamed.BoundingBoxParcelCreator;
 public class BoundingBoxParcel extends ParcelableModel {
     public static final BoundingBoxParcelCreator CREATOR = new BoundingBoxParcelCreator();
 
-    public final int a;
-    public final int b;
-    public final int c;
-    public final int d;
-    public final int e;
-    public final float f;
+    public final int versionCode;
+    public final int left;
+    public final int top;
+    public final int width;
+    public final int height;
+    public final float angle;
 
-    public BoundingBoxParcel(int a, int b, int c, int d, int e, float f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+    public BoundingBoxParcel(int versionCode, int left, int top, int width, int height,
+            float angle) {
+        this.versionCode = versionCode;
+        this.left = left;
+        this.top = top;
+        this.width = width;
+        this.height = height;
+        this.angle = angle;
     }
 
     @Override

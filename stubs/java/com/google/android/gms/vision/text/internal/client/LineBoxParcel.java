@@ -13,33 +13,35 @@ import unnamed.LineBoxParcelCreator;
 public class LineBoxParcel extends ParcelableModel {
     public static final LineBoxParcelCreator CREATOR = new LineBoxParcelCreator();
 
-    public final int a;
-    public final WordBoxParcel[] b;
-    public final BoundingBoxParcel c;
-    public final BoundingBoxParcel d;
-    public final BoundingBoxParcel e;
-    public final String f;
-    public final float g;
-    public final String h;
-    public final int i;
-    public final boolean j;
-    public final int k;
-    public final int l;
+    public final int versionCode;
+    public final WordBoxParcel[] wordBoxes;
+    public final BoundingBoxParcel boundingBox;
+    public final BoundingBoxParcel originalBoundingBox;
+    public final BoundingBoxParcel baselineBox;
+    public final String value;
+    public final float confidence;
+    public final String language;
+    public final int id;
+    public final boolean isVertical;
+    public final int blockId;
+    public final int lineId;
 
-    public LineBoxParcel(int a, WordBoxParcel[] b, BoundingBoxParcel c, BoundingBoxParcel d,
-            BoundingBoxParcel e, String f, float g, String h, int i, boolean j, int k, int l) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
+    public LineBoxParcel(int versionCode, WordBoxParcel[] wordBoxes, BoundingBoxParcel boundingBox,
+            BoundingBoxParcel originalBoundingBox, BoundingBoxParcel baselineBox, String value,
+            float confidence, String language, int id, boolean isVertical, int blockId,
+            int lineId) {
+        this.versionCode = versionCode;
+        this.wordBoxes = wordBoxes;
+        this.boundingBox = boundingBox;
+        this.originalBoundingBox = originalBoundingBox;
+        this.baselineBox = baselineBox;
+        this.value = value;
+        this.confidence = confidence;
+        this.language = language;
+        this.id = id;
+        this.isVertical = isVertical;
+        this.blockId = blockId;
+        this.lineId = lineId;
     }
 
     @Override

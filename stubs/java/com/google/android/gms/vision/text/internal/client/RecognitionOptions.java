@@ -14,12 +14,12 @@ import unnamed.RecognitionOptionsCreator;
 public class RecognitionOptions extends ParcelableModel {
     public static final RecognitionOptionsCreator CREATOR = new RecognitionOptionsCreator();
 
-    public final int a;
-    public final Rect b;
+    public final int versionCode;
+    public final Rect rect;
 
-    public RecognitionOptions(int a, Rect b) {
-        this.a = a;
-        this.b = b;
+    public RecognitionOptions(int versionCode, Rect rect) {
+        this.versionCode = versionCode;
+        this.rect = rect;
     }
 
     @Override

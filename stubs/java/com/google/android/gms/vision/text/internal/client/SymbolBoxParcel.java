@@ -12,10 +12,10 @@ import unnamed.SymbolBoxParcelCreator;
 public class SymbolBoxParcel extends ParcelableModel {
     public static final SymbolBoxParcelCreator CREATOR = new SymbolBoxParcelCreator();
 
-    public final int a;
+    public final int versionCode;
 
-    public SymbolBoxParcel(int a) {
-        this.a = a;
+    public SymbolBoxParcel(int versionCode) {
+        this.versionCode = versionCode;
     }
 
     @Override

@@ -13,10 +13,10 @@ import unnamed.TextRecognizerOptionsCreator;
 public class TextRecognizerOptions extends ParcelableModel {
     public static final TextRecognizerOptionsCreator CREATOR = new TextRecognizerOptionsCreator();
 
-    public final int a;
+    public final int versionCode;
 
-    public TextRecognizerOptions(int a) {
-        this.a = a;
+    public TextRecognizerOptions(int versionCode) {
+        this.versionCode = versionCode;
     }
 
     @Override
