@@ -28,12 +28,12 @@ public final class FragmentWrapper extends FragmentWrapperStub {
 
     @Override
     public final IObjectWrapper getActivity() {
-        return ObjectWrapper.wrap(fragment.m());
+        return ObjectWrapper.wrap(fragment.getActivity());
     }
 
     @Override
     public final void startActivity(Intent intent) {
-        fragment.a(intent);
+        fragment.startActivity(intent);
     }
 
     @Override
@@ -45,120 +45,120 @@ public final class FragmentWrapper extends FragmentWrapperStub {
     public final void registerForContextMenu(IObjectWrapper wrappedView) {
         // The cast throws ClassCastException if the wrapper holds something other than a View.
         View view = (View) ObjectWrapper.unwrap(wrappedView);
-        fragment.a(view);
+        fragment.registerForContextMenu(view);
     }
 
     @Override
     public final void setHasOptionsMenu(boolean hasMenu) {
-        fragment.f(hasMenu);
+        fragment.setHasOptionsMenu(hasMenu);
     }
 
     @Override
     public final Bundle getArguments() {
-        return fragment.j();
+        return fragment.getArguments();
     }
 
     @Override
     public final void unregisterForContextMenu(IObjectWrapper wrappedView) {
         View view = (View) ObjectWrapper.unwrap(wrappedView);
-        fragment.b(view);
+        fragment.unregisterForContextMenu(view);
     }
 
     @Override
     public final void setMenuVisibility(boolean menuVisible) {
-        fragment.g(menuVisible);
+        fragment.setMenuVisibility(menuVisible);
     }
 
     @Override
     public final int getId() {
-        return fragment.h();
+        return fragment.getId();
     }
 
     @Override
     public final void setRetainInstance(boolean retain) {
-        fragment.e(retain);
+        fragment.setRetainInstance(retain);
     }
 
     @Override
     public final IFragmentWrapper getParentFragment() {
         // A fragment with no parent yields null here rather than a wrapper around null, because
         // wrap checks for it.
-        return wrap(fragment.q());
+        return wrap((Fragment) fragment.getParentFragment());
     }
 
     @Override
     public final void setUserVisibleHint(boolean isVisibleToUser) {
-        fragment.h(isVisibleToUser);
+        fragment.setUserVisibleHint(isVisibleToUser);
     }
 
     @Override
     public final IObjectWrapper getResources() {
-        return ObjectWrapper.wrap(fragment.n());
+        return ObjectWrapper.wrap(fragment.getResources());
     }
 
     @Override
     public final boolean getRetainInstance() {
-        return fragment.y();
+        return fragment.getRetainInstance();
     }
 
     @Override
     public final String getTag() {
-        return fragment.i();
+        return fragment.getTag();
     }
 
     @Override
     public final IFragmentWrapper getTargetFragment() {
         // As with the parent, a missing target fragment comes back as null.
-        return wrap(fragment.k());
+        return wrap((Fragment) fragment.getTargetFragment());
     }
 
     @Override
     public final int getTargetRequestCode() {
-        return fragment.l();
+        return fragment.getTargetRequestCode();
     }
 
     @Override
     public final boolean getUserVisibleHint() {
-        return fragment.z();
+        return fragment.getUserVisibleHint();
     }
 
     @Override
     public final IObjectWrapper getView() {
-        return ObjectWrapper.wrap(fragment.A());
+        return ObjectWrapper.wrap(fragment.getView());
     }
 
     @Override
     public final boolean isAdded() {
-        return fragment.r();
+        return fragment.isAdded();
     }
 
     @Override
     public final boolean isDetached() {
-        return fragment.s();
+        return fragment.isDetached();
     }
 
     @Override
     public final boolean isHidden() {
-        return fragment.x();
+        return fragment.isHidden();
     }
 
     @Override
     public final boolean isInLayout() {
-        return fragment.u();
+        return fragment.isInLayout();
     }
 
     @Override
     public final boolean isRemoving() {
-        return fragment.t();
+        return fragment.isRemoving();
     }
 
     @Override
     public final boolean isResumed() {
-        return fragment.v();
+        return fragment.isResumed();
     }
 
     @Override
     public final boolean isVisible() {
-        return fragment.w();
+        return fragment.isVisible();
     }
 }
