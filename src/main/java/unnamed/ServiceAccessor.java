@@ -80,7 +80,7 @@ class ServiceAccessor {
         return this.services.getAppInfo();
     }
 
-    public Config2 getConfig() {
+    public MeasurementConfig getConfig() {
         return this.services.getConfig();
     }
 

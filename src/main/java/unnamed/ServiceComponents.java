@@ -22,7 +22,7 @@ class ServiceComponents {
     private final Database database = new Database();
     private final NetworkClient network = new NetworkClient();
     private final AppInfo appInfo = new AppInfo();
-    private final Config2 config = new Config2();
+    private final MeasurementConfig config = new MeasurementConfig();
     private final ServiceRegistry registry = new ServiceRegistry();
     private final TaskRunner taskRunner = new TaskRunner();
     private volatile boolean initialized;
@@ -104,7 +104,7 @@ class ServiceComponents {
         return appInfo;
     }
 
-    Config2 getConfig() {
+    MeasurementConfig getConfig() {
         return config;
     }
 
