@@ -75,8 +75,8 @@ public final class AdSize {
         if (!(other instanceof AdSize)) {
             return false;
         }
-        AdSize o = (AdSize) other;
-        return size.equals(o.size);
+        AdSize otherSize = (AdSize) other;
+        return size.equals(otherSize.size);
     }
 
     @Override

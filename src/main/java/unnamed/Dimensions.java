@@ -25,8 +25,8 @@ public final class Dimensions {
         if (!(other instanceof Dimensions)) {
             return false;
         }
-        Dimensions o = (Dimensions) other;
-        return width == o.width && height == o.height;
+        Dimensions otherDimensions = (Dimensions) other;
+        return width == otherDimensions.width && height == otherDimensions.height;
     }
 
     @Override

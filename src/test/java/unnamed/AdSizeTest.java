@@ -16,15 +16,15 @@ public class AdSizeTest {
                 AdSize.FULL_BANNER, AdSize.LEADERBOARD, AdSize.WIDE_SKYSCRAPER};
         int[][] expected = {{-1, -2}, {320, 50}, {300, 250}, {468, 60}, {728, 90}, {160, 600}};
         for (int i = 0; i < sizes.length; i++) {
-            int w = expected[i][0], h = expected[i][1];
-            assertEquals(w, sizes[i].getWidth());
-            assertEquals(h, sizes[i].getHeight());
-            assertEquals(w + "x" + h, sizes[i].toString());
-            AdSize same = new AdSize(new Dimensions(w, h));
+            int width = expected[i][0], height = expected[i][1];
+            assertEquals(width, sizes[i].getWidth());
+            assertEquals(height, sizes[i].getHeight());
+            assertEquals(width + "x" + height, sizes[i].toString());
+            AdSize same = new AdSize(new Dimensions(width, height));
             assertEquals(same, sizes[i]);
             assertEquals(same.hashCode(), sizes[i].hashCode());
-            assertNotEquals(new AdSize(new Dimensions(w + 1, h)), sizes[i]);
-            assertNotEquals(new AdSize(new Dimensions(w, h + 1)), sizes[i]);
+            assertNotEquals(new AdSize(new Dimensions(width + 1, height)), sizes[i]);
+            assertNotEquals(new AdSize(new Dimensions(width, height + 1)), sizes[i]);
         }
     }
 }
