@@ -25,7 +25,7 @@ class AddUserAttributeTask implements Runnable {
         this.service.core.assertInitialized();
         // The package check runs before the write, so a failing check stops the attribute from
         // being stored.
-        this.service.validatePackage(this.metadata.h);
+        this.service.validatePackage(this.metadata.packageName);
         this.service.core.addUserAttribute(this.attribute, this.metadata);
     }
 

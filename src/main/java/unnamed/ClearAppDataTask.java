@@ -20,7 +20,7 @@ class ClearAppDataTask implements Runnable {
         // Initialization and the package check both run before the clear, and in that order.
         this.service.core.assertInitialized();
         // A failing package check stops the clear before any data is removed.
-        this.service.validatePackage(this.metadata.h);
+        this.service.validatePackage(this.metadata.packageName);
         this.service.core.clearAppData(this.metadata);
     }
 

@@ -22,8 +22,8 @@ class QueryUserAttributesCallable implements Callable {
         // Unlike the write tasks, there is no package check here. Only the initialization check
         // guards the read.
         this.service.core.assertInitialized();
-        // The query is keyed by metadata field b, while the write tasks check field h.
-        return this.service.core.getUserAttributeStore().getUserAttributes(this.metadata.b);
+        // The query is keyed by the app id, while the write tasks check the package name.
+        return this.service.core.getUserAttributeStore().getUserAttributes(this.metadata.appId);
     }
 
     @Override

@@ -42,18 +42,18 @@ class ServiceComponents {
     }
 
     void addUserAttribute(UserAttributeParcel attribute, AppMetadata metadata) {
-        userAttributeStore.put(new UserAttributeRecord(metadata.b, attribute.name, attribute.value));
+        userAttributeStore.put(new UserAttributeRecord(metadata.appId, attribute.name, attribute.value));
     }
 
     /** Replaces the app's attribute of that name; one that was never added stays absent. */
     void updateUserAttribute(UserAttributeParcel attribute, AppMetadata metadata) {
-        if (userAttributeStore.contains(metadata.b, attribute.name)) {
+        if (userAttributeStore.contains(metadata.appId, attribute.name)) {
             addUserAttribute(attribute, metadata);
         }
     }
 
     void clearAppData(AppMetadata metadata) {
-        userAttributeStore.clear(metadata.b);
+        userAttributeStore.clear(metadata.appId);
     }
 
     UserAttributeStore getUserAttributeStore() {

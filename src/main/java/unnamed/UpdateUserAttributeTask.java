@@ -26,7 +26,7 @@ class UpdateUserAttributeTask implements Runnable {
         this.service.core.assertInitialized();
         // The package check must come before the update, so a failing check leaves stored data
         // unchanged.
-        this.service.validatePackage(this.metadata.h);
+        this.service.validatePackage(this.metadata.packageName);
         this.service.core.updateUserAttribute(this.attribute, this.metadata);
     }
 

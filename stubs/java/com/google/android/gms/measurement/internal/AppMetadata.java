@@ -6,12 +6,12 @@ package com.google.android.gms.measurement.internal;
 
 public class AppMetadata {
     /** The app's id, which keys its stored user attributes. */
-    public final String b;
+    public final String appId;
     /** The app's package name, which the service checks before a write. */
-    public final String h;
+    public final String packageName;
 
-    public AppMetadata(String b, String h) {
-        this.b = b;
-        this.h = h;
+    public AppMetadata(String appId, String packageName) {
+        this.appId = appId;
+        this.packageName = packageName;
     }
 }
