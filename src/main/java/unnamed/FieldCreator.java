@@ -11,11 +11,11 @@ import com.google.android.gms.fitness.data.Field;
 public class FieldCreator implements Parcelable.Creator {
   public static void write(Field field, Parcel parcel, int flags) {
     int start = ParcelWriter.beginObjectHeader(parcel);
-    ParcelWriter.writeString(parcel, 1, field.a(), false);
-    ParcelWriter.writeInt(parcel, 2, field.b());
+    ParcelWriter.writeString(parcel, 1, field.getName(), false);
+    ParcelWriter.writeInt(parcel, 2, field.getFormat());
     // Field 3 is a nullable Boolean, so null must survive the round trip, unlike a plain boolean.
-    ParcelWriter.writeBooleanObject(parcel, 3, field.c(), false);
-    ParcelWriter.writeInt(parcel, 1000, field.d());
+    ParcelWriter.writeBooleanObject(parcel, 3, field.isOptional(), false);
+    ParcelWriter.writeInt(parcel, 1000, field.getVersionCode());
     ParcelWriter.finishObjectHeader(parcel, start);
   }
 

@@ -12,32 +12,32 @@ import unnamed.FieldCreator;
 public class Field extends ParcelableModel {
     public static final FieldCreator CREATOR = new FieldCreator();
 
-    private final int field1000;
-    private final String field1;
-    private final int field2;
-    private final Boolean field3;
+    private final int versionCode;
+    private final String name;
+    private final int format;
+    private final Boolean optional;
 
-    public Field(int field1000, String field1, int field2, Boolean field3) {
-        this.field1000 = field1000;
-        this.field1 = field1;
-        this.field2 = field2;
-        this.field3 = field3;
+    public Field(int versionCode, String name, int format, Boolean optional) {
+        this.versionCode = versionCode;
+        this.name = name;
+        this.format = format;
+        this.optional = optional;
     }
 
-    public String a() {
-        return field1;
+    public String getName() {
+        return name;
     }
 
-    public int b() {
-        return field2;
+    public int getFormat() {
+        return format;
     }
 
-    public Boolean c() {
-        return field3;
+    public Boolean isOptional() {
+        return optional;
     }
 
-    public int d() {
-        return field1000;
+    public int getVersionCode() {
+        return versionCode;
     }
 
     @Override
