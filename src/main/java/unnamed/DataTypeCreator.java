@@ -14,10 +14,10 @@ import java.util.ArrayList;
 public class DataTypeCreator implements Parcelable.Creator {
   public static void write(DataType type, Parcel parcel, int flags) {
     int start = ParcelWriter.beginObjectHeader(parcel);
-    ParcelWriter.writeString(parcel, 1, type.a(), false);
+    ParcelWriter.writeString(parcel, 1, type.getName(), false);
     // Elements are rebuilt with Field.CREATOR, so the list must hold Field objects.
-    ParcelWriter.writeTypedList(parcel, 2, type.b(), false);
-    ParcelWriter.writeInt(parcel, 1000, type.d());
+    ParcelWriter.writeTypedList(parcel, 2, type.getFields(), false);
+    ParcelWriter.writeInt(parcel, 1000, type.getVersionCode());
     ParcelWriter.finishObjectHeader(parcel, start);
   }
 

@@ -14,26 +14,26 @@ import unnamed.DataTypeCreator;
 public class DataType extends ParcelableModel {
     public static final DataTypeCreator CREATOR = new DataTypeCreator();
 
-    private final int field1000;
-    private final String field1;
+    private final int versionCode;
+    private final String name;
     private final List<Field> fields;
 
-    public DataType(int field1000, String field1, List<Field> fields) {
-        this.field1000 = field1000;
-        this.field1 = field1;
+    public DataType(int versionCode, String name, List<Field> fields) {
+        this.versionCode = versionCode;
+        this.name = name;
         this.fields = fields;
     }
 
-    public String a() {
-        return field1;
+    public String getName() {
+        return name;
     }
 
-    public List<Field> b() {
+    public List<Field> getFields() {
         return fields;
     }
 
-    public int d() {
-        return field1000;
+    public int getVersionCode() {
+        return versionCode;
     }
 
     @Override
