@@ -11,14 +11,14 @@ import com.google.android.gms.fitness.data.Device;
 public class DeviceCreator implements Parcelable.Creator {
   public static void write(Device device, Parcel parcel, int flags) {
     int start = ParcelWriter.beginObjectHeader(parcel);
-    ParcelWriter.writeString(parcel, 1, device.a(), false);
-    ParcelWriter.writeString(parcel, 2, device.b(), false);
-    ParcelWriter.writeString(parcel, 3, device.c(), false);
-    // Field 4 comes from h(), not d(); read only sees the id, so keep id 4 tied to this value.
-    ParcelWriter.writeString(parcel, 4, device.h(), false);
-    ParcelWriter.writeInt(parcel, 5, device.e());
-    ParcelWriter.writeInt(parcel, 6, device.f());
-    ParcelWriter.writeInt(parcel, 1000, device.i());
+    ParcelWriter.writeString(parcel, 1, device.getManufacturer(), false);
+    ParcelWriter.writeString(parcel, 2, device.getModel(), false);
+    ParcelWriter.writeString(parcel, 3, device.getVersion(), false);
+    // Field 4 comes from getUid(); read only sees the id, so keep id 4 tied to this value.
+    ParcelWriter.writeString(parcel, 4, device.getUid(), false);
+    ParcelWriter.writeInt(parcel, 5, device.getType());
+    ParcelWriter.writeInt(parcel, 6, device.getPlatformType());
+    ParcelWriter.writeInt(parcel, 1000, device.getVersionCode());
     ParcelWriter.finishObjectHeader(parcel, start);
   }
 

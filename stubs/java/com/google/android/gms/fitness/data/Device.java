@@ -13,51 +13,51 @@ import unnamed.DeviceCreator;
 public class Device extends ParcelableModel {
     public static final DeviceCreator CREATOR = new DeviceCreator();
 
-    private final int field1000;
-    private final String field1;
-    private final String field2;
-    private final String field3;
-    private final String field4;
-    private final int field5;
-    private final int field6;
+    private final int versionCode;
+    private final String manufacturer;
+    private final String model;
+    private final String version;
+    private final String uid;
+    private final int type;
+    private final int platformType;
 
-    public Device(int field1000, String field1, String field2, String field3, String field4,
-            int field5, int field6) {
-        this.field1000 = field1000;
-        this.field1 = field1;
-        this.field2 = field2;
-        this.field3 = field3;
-        this.field4 = field4;
-        this.field5 = field5;
-        this.field6 = field6;
+    public Device(int versionCode, String manufacturer, String model, String version, String uid,
+            int type, int platformType) {
+        this.versionCode = versionCode;
+        this.manufacturer = manufacturer;
+        this.model = model;
+        this.version = version;
+        this.uid = uid;
+        this.type = type;
+        this.platformType = platformType;
     }
 
-    public String a() {
-        return field1;
+    public String getManufacturer() {
+        return manufacturer;
     }
 
-    public String b() {
-        return field2;
+    public String getModel() {
+        return model;
     }
 
-    public String c() {
-        return field3;
+    public String getVersion() {
+        return version;
     }
 
-    public int e() {
-        return field5;
+    public int getType() {
+        return type;
     }
 
-    public int f() {
-        return field6;
+    public int getPlatformType() {
+        return platformType;
     }
 
-    public String h() {
-        return field4;
+    public String getUid() {
+        return uid;
     }
 
-    public int i() {
-        return field1000;
+    public int getVersionCode() {
+        return versionCode;
     }
 
     @Override
