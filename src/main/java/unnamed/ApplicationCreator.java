@@ -12,12 +12,12 @@ import com.google.android.gms.fitness.data.Application;
 public class ApplicationCreator implements Parcelable.Creator {
     public static void write(Application application, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, application.a(), false);
-        ParcelWriter.writeString(parcel, 2, application.b(), false);
-        ParcelWriter.writeString(parcel, 3, application.c(), false);
+        ParcelWriter.writeString(parcel, 1, application.getPackageName(), false);
+        ParcelWriter.writeString(parcel, 2, application.getVersion(), false);
+        ParcelWriter.writeString(parcel, 3, application.getDomainName(), false);
         // Field id 1000 is written last but is the first constructor argument in read; keep the id
         // stable in both methods.
-        ParcelWriter.writeInt(parcel, 1000, application.d());
+        ParcelWriter.writeInt(parcel, 1000, application.getVersionCode());
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

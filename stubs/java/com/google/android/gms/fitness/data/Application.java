@@ -13,32 +13,32 @@ import unnamed.ApplicationCreator;
 public class Application extends ParcelableModel {
     public static final ApplicationCreator CREATOR = new ApplicationCreator();
 
-    private final int field1000;
-    private final String field1;
-    private final String field2;
-    private final String field3;
+    private final int versionCode;
+    private final String packageName;
+    private final String version;
+    private final String domainName;
 
-    public Application(int field1000, String field1, String field2, String field3) {
-        this.field1000 = field1000;
-        this.field1 = field1;
-        this.field2 = field2;
-        this.field3 = field3;
+    public Application(int versionCode, String packageName, String version, String domainName) {
+        this.versionCode = versionCode;
+        this.packageName = packageName;
+        this.version = version;
+        this.domainName = domainName;
     }
 
-    public String a() {
-        return field1;
+    public String getPackageName() {
+        return packageName;
     }
 
-    public String b() {
-        return field2;
+    public String getVersion() {
+        return version;
     }
 
-    public String c() {
-        return field3;
+    public String getDomainName() {
+        return domainName;
     }
 
-    public int d() {
-        return field1000;
+    public int getVersionCode() {
+        return versionCode;
     }
 
     @Override
