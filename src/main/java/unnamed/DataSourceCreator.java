@@ -9,20 +9,20 @@ import com.google.android.gms.fitness.data.DataType;
 import com.google.android.gms.fitness.data.Device;
 
 /**
- * Tagged-field codec for DataSource; write order differs from the getter letters, so match on
+ * Tagged-field codec for DataSource; read and write must agree on
  * field ids.
  */
 public class DataSourceCreator implements Parcelable.Creator {
   public static void write(DataSource source, Parcel parcel, int flags) {
     int start = ParcelWriter.beginObjectHeader(parcel);
-    ParcelWriter.writeParcelable(parcel, 1, source.a(), flags, false);
-    ParcelWriter.writeString(parcel, 2, source.c(), false);
-    ParcelWriter.writeInt(parcel, 3, source.b());
+    ParcelWriter.writeParcelable(parcel, 1, source.getDataType(), flags, false);
+    ParcelWriter.writeString(parcel, 2, source.getName(), false);
+    ParcelWriter.writeInt(parcel, 3, source.getType());
     // Field 4 must be a Device and field 5 an Application, matching the creators used in read.
-    ParcelWriter.writeParcelable(parcel, 4, source.e(), flags, false);
-    ParcelWriter.writeParcelable(parcel, 5, source.d(), flags, false);
-    ParcelWriter.writeString(parcel, 6, source.f(), false);
-    ParcelWriter.writeInt(parcel, 1000, source.h());
+    ParcelWriter.writeParcelable(parcel, 4, source.getDevice(), flags, false);
+    ParcelWriter.writeParcelable(parcel, 5, source.getApplication(), flags, false);
+    ParcelWriter.writeString(parcel, 6, source.getStreamName(), false);
+    ParcelWriter.writeInt(parcel, 1000, source.getVersionCode());
     ParcelWriter.finishObjectHeader(parcel, start);
   }
 

@@ -13,51 +13,51 @@ import unnamed.DataSourceCreator;
 public class DataSource extends ParcelableModel {
     public static final DataSourceCreator CREATOR = new DataSourceCreator();
 
-    private final int field1000;
+    private final int versionCode;
     private final DataType dataType;
-    private final String field2;
-    private final int field3;
+    private final String name;
+    private final int type;
     private final Device device;
     private final Application application;
-    private final String field6;
+    private final String streamName;
 
-    public DataSource(int field1000, DataType dataType, String field2, int field3, Device device,
-            Application application, String field6) {
-        this.field1000 = field1000;
+    public DataSource(int versionCode, DataType dataType, String name, int type, Device device,
+            Application application, String streamName) {
+        this.versionCode = versionCode;
         this.dataType = dataType;
-        this.field2 = field2;
-        this.field3 = field3;
+        this.name = name;
+        this.type = type;
         this.device = device;
         this.application = application;
-        this.field6 = field6;
+        this.streamName = streamName;
     }
 
-    public DataType a() {
+    public DataType getDataType() {
         return dataType;
     }
 
-    public int b() {
-        return field3;
+    public int getType() {
+        return type;
     }
 
-    public String c() {
-        return field2;
+    public String getName() {
+        return name;
     }
 
-    public Application d() {
+    public Application getApplication() {
         return application;
     }
 
-    public Device e() {
+    public Device getDevice() {
         return device;
     }
 
-    public String f() {
-        return field6;
+    public String getStreamName() {
+        return streamName;
     }
 
-    public int h() {
-        return field1000;
+    public int getVersionCode() {
+        return versionCode;
     }
 
     @Override
