@@ -14,13 +14,13 @@ import java.util.ArrayList;
 public class BleDeviceCreator implements Parcelable.Creator {
     public static void write(BleDevice device, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, device.a(), false);
-        ParcelWriter.writeString(parcel, 2, device.b(), false);
-        ParcelWriter.writeStringList(parcel, 3, device.c(), false);
+        ParcelWriter.writeString(parcel, 1, device.getAddress(), false);
+        ParcelWriter.writeString(parcel, 2, device.getName(), false);
+        ParcelWriter.writeStringList(parcel, 3, device.getSupportedProfiles(), false);
         // Elements are written with their own codec; read rebuilds them with DataType.CREATOR, so
         // the list must hold DataType objects.
-        ParcelWriter.writeTypedList(parcel, 4, device.d(), false);
-        ParcelWriter.writeInt(parcel, 1000, device.e());
+        ParcelWriter.writeTypedList(parcel, 4, device.getDataTypes(), false);
+        ParcelWriter.writeInt(parcel, 1000, device.getVersionCode());
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

@@ -15,39 +15,39 @@ import unnamed.BleDeviceCreator;
 public class BleDevice extends ParcelableModel {
     public static final BleDeviceCreator CREATOR = new BleDeviceCreator();
 
-    private final int field1000;
-    private final String field1;
-    private final String field2;
-    private final List<String> field3;
-    private final List<DataType> field4;
+    private final int versionCode;
+    private final String address;
+    private final String name;
+    private final List<String> supportedProfiles;
+    private final List<DataType> dataTypes;
 
-    public BleDevice(int field1000, String field1, String field2, List<String> field3,
-            List<DataType> field4) {
-        this.field1000 = field1000;
-        this.field1 = field1;
-        this.field2 = field2;
-        this.field3 = field3;
-        this.field4 = field4;
+    public BleDevice(int versionCode, String address, String name, List<String> supportedProfiles,
+            List<DataType> dataTypes) {
+        this.versionCode = versionCode;
+        this.address = address;
+        this.name = name;
+        this.supportedProfiles = supportedProfiles;
+        this.dataTypes = dataTypes;
     }
 
-    public String a() {
-        return field1;
+    public String getAddress() {
+        return address;
     }
 
-    public String b() {
-        return field2;
+    public String getName() {
+        return name;
     }
 
-    public List<String> c() {
-        return field3;
+    public List<String> getSupportedProfiles() {
+        return supportedProfiles;
     }
 
-    public List<DataType> d() {
-        return field4;
+    public List<DataType> getDataTypes() {
+        return dataTypes;
     }
 
-    public int e() {
-        return field1000;
+    public int getVersionCode() {
+        return versionCode;
     }
 
     @Override
