@@ -13,17 +13,17 @@ import com.google.android.gms.fitness.data.Value;
 public class DataPointCreator implements Parcelable.Creator {
   public static void write(DataPoint point, Parcel parcel, int flags) {
     int start = ParcelWriter.beginObjectHeader(parcel);
-    ParcelWriter.writeParcelable(parcel, 1, point.b(), flags, false);
-    ParcelWriter.writeLong(parcel, 3, point.g());
-    ParcelWriter.writeLong(parcel, 4, point.h());
+    ParcelWriter.writeParcelable(parcel, 1, point.getDataSource(), flags, false);
+    ParcelWriter.writeLong(parcel, 3, point.getTimestampNanos());
+    ParcelWriter.writeLong(parcel, 4, point.getStartTimeNanos());
     // Field 5 is an array of Value, read back with Value.CREATOR.
-    ParcelWriter.writeTypedArray(parcel, 5, point.a(), flags, false);
-    ParcelWriter.writeParcelable(parcel, 6, point.c(), flags, false);
-    ParcelWriter.writeLong(parcel, 7, point.d());
+    ParcelWriter.writeTypedArray(parcel, 5, point.getValues(), flags, false);
+    ParcelWriter.writeParcelable(parcel, 6, point.getOriginalDataSource(), flags, false);
+    ParcelWriter.writeLong(parcel, 7, point.getRawTimestamp());
     // Field 1000 is written before field 8, which works because read dispatches on id, not
     // position.
-    ParcelWriter.writeInt(parcel, 1000, point.f());
-    ParcelWriter.writeLong(parcel, 8, point.e());
+    ParcelWriter.writeInt(parcel, 1000, point.getVersionCode());
+    ParcelWriter.writeLong(parcel, 8, point.getInsertionTimeMillis());
     ParcelWriter.finishObjectHeader(parcel, start);
   }
 

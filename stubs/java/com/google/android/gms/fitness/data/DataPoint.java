@@ -13,57 +13,58 @@ import unnamed.DataPointCreator;
 public class DataPoint extends ParcelableModel {
     public static final DataPointCreator CREATOR = new DataPointCreator();
 
-    private final int field1000;
+    private final int versionCode;
     private final DataSource dataSource;
-    private final long field3;
-    private final long field4;
+    private final long timestampNanos;
+    private final long startTimeNanos;
     private final Value[] values;
     private final DataSource originalDataSource;
-    private final long field7;
-    private final long field8;
+    private final long rawTimestamp;
+    private final long insertionTimeMillis;
 
-    public DataPoint(int field1000, DataSource dataSource, long field3, long field4, Value[] values,
-            DataSource originalDataSource, long field7, long field8) {
-        this.field1000 = field1000;
+    public DataPoint(int versionCode, DataSource dataSource, long timestampNanos,
+            long startTimeNanos, Value[] values, DataSource originalDataSource, long rawTimestamp,
+            long insertionTimeMillis) {
+        this.versionCode = versionCode;
         this.dataSource = dataSource;
-        this.field3 = field3;
-        this.field4 = field4;
+        this.timestampNanos = timestampNanos;
+        this.startTimeNanos = startTimeNanos;
         this.values = values;
         this.originalDataSource = originalDataSource;
-        this.field7 = field7;
-        this.field8 = field8;
+        this.rawTimestamp = rawTimestamp;
+        this.insertionTimeMillis = insertionTimeMillis;
     }
 
-    public Value[] a() {
+    public Value[] getValues() {
         return values;
     }
 
-    public DataSource b() {
+    public DataSource getDataSource() {
         return dataSource;
     }
 
-    public DataSource c() {
+    public DataSource getOriginalDataSource() {
         return originalDataSource;
     }
 
-    public long d() {
-        return field7;
+    public long getRawTimestamp() {
+        return rawTimestamp;
     }
 
-    public long e() {
-        return field8;
+    public long getInsertionTimeMillis() {
+        return insertionTimeMillis;
     }
 
-    public int f() {
-        return field1000;
+    public int getVersionCode() {
+        return versionCode;
     }
 
-    public long g() {
-        return field3;
+    public long getTimestampNanos() {
+        return timestampNanos;
     }
 
-    public long h() {
-        return field4;
+    public long getStartTimeNanos() {
+        return startTimeNanos;
     }
 
     @Override
