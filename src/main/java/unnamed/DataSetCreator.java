@@ -16,14 +16,14 @@ import java.util.ArrayList;
 public class DataSetCreator implements Parcelable.Creator {
   public static void write(DataSet set, Parcel parcel, int flags) {
     int start = ParcelWriter.beginObjectHeader(parcel);
-    ParcelWriter.writeParcelable(parcel, 1, set.a(), flags, false);
-    ParcelWriter.writeParcelable(parcel, 2, set.b(), flags, false);
+    ParcelWriter.writeParcelable(parcel, 1, set.getDataSource(), flags, false);
+    ParcelWriter.writeParcelable(parcel, 2, set.getDataType(), flags, false);
     // Field 3 uses the untyped list form, so each element carries its own class info and read
     // needs a class loader to restore it.
-    ParcelWriter.writeList(parcel, 3, set.e(), false);
-    ParcelWriter.writeTypedList(parcel, 4, set.f(), false);
-    ParcelWriter.writeBoolean(parcel, 5, set.c());
-    ParcelWriter.writeInt(parcel, 1000, set.d());
+    ParcelWriter.writeList(parcel, 3, set.getRawDataPoints(), false);
+    ParcelWriter.writeTypedList(parcel, 4, set.getDataSources(), false);
+    ParcelWriter.writeBoolean(parcel, 5, set.serverHasMoreData());
+    ParcelWriter.writeInt(parcel, 1000, set.getVersionCode());
     ParcelWriter.finishObjectHeader(parcel, start);
   }
 

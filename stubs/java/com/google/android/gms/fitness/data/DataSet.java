@@ -15,44 +15,45 @@ import unnamed.DataSetCreator;
 public class DataSet extends ParcelableModel {
     public static final DataSetCreator CREATOR = new DataSetCreator();
 
-    private final int field1000;
+    private final int versionCode;
     private final DataSource dataSource;
     private final DataType dataType;
     private final List<RawDataPoint> rawDataPoints;
     private final List<DataSource> dataSources;
-    private final boolean field5;
+    private final boolean serverHasMoreData;
 
-    public DataSet(int field1000, DataSource dataSource, DataType dataType,
-            List<RawDataPoint> rawDataPoints, List<DataSource> dataSources, boolean field5) {
-        this.field1000 = field1000;
+    public DataSet(int versionCode, DataSource dataSource, DataType dataType,
+            List<RawDataPoint> rawDataPoints, List<DataSource> dataSources,
+            boolean serverHasMoreData) {
+        this.versionCode = versionCode;
         this.dataSource = dataSource;
         this.dataType = dataType;
         this.rawDataPoints = rawDataPoints;
         this.dataSources = dataSources;
-        this.field5 = field5;
+        this.serverHasMoreData = serverHasMoreData;
     }
 
-    public DataSource a() {
+    public DataSource getDataSource() {
         return dataSource;
     }
 
-    public DataType b() {
+    public DataType getDataType() {
         return dataType;
     }
 
-    public boolean c() {
-        return field5;
+    public boolean serverHasMoreData() {
+        return serverHasMoreData;
     }
 
-    public int d() {
-        return field1000;
+    public int getVersionCode() {
+        return versionCode;
     }
 
-    public List<RawDataPoint> e() {
+    public List<RawDataPoint> getRawDataPoints() {
         return rawDataPoints;
     }
 
-    public List<DataSource> f() {
+    public List<DataSource> getDataSources() {
         return dataSources;
     }
 
