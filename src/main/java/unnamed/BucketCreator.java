@@ -16,16 +16,16 @@ import java.util.ArrayList;
 public class BucketCreator implements Parcelable.Creator {
   public static void write(Bucket bucket, Parcel parcel, int flags) {
     int start = ParcelWriter.beginObjectHeader(parcel);
-    ParcelWriter.writeLong(parcel, 1, bucket.g());
-    ParcelWriter.writeLong(parcel, 2, bucket.h());
+    ParcelWriter.writeLong(parcel, 1, bucket.getStartTimeMillis());
+    ParcelWriter.writeLong(parcel, 2, bucket.getEndTimeMillis());
     // Field 3 is read back with Session.CREATOR, so it must be written as a Session.
-    ParcelWriter.writeParcelable(parcel, 3, bucket.a(), flags, false);
-    ParcelWriter.writeInt(parcel, 4, bucket.b());
+    ParcelWriter.writeParcelable(parcel, 3, bucket.getSession(), flags, false);
+    ParcelWriter.writeInt(parcel, 4, bucket.getActivityType());
     // Field 5 holds DataSet elements rebuilt with DataSet.CREATOR.
-    ParcelWriter.writeTypedList(parcel, 5, bucket.c(), false);
-    ParcelWriter.writeInt(parcel, 6, bucket.d());
-    ParcelWriter.writeBoolean(parcel, 7, bucket.e());
-    ParcelWriter.writeInt(parcel, 1000, bucket.f());
+    ParcelWriter.writeTypedList(parcel, 5, bucket.getDataSets(), false);
+    ParcelWriter.writeInt(parcel, 6, bucket.getBucketType());
+    ParcelWriter.writeBoolean(parcel, 7, bucket.serverHasMoreData());
+    ParcelWriter.writeInt(parcel, 1000, bucket.getVersionCode());
     ParcelWriter.finishObjectHeader(parcel, start);
   }
 

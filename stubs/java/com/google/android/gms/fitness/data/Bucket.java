@@ -15,57 +15,57 @@ import unnamed.BucketCreator;
 public class Bucket extends ParcelableModel {
     public static final BucketCreator CREATOR = new BucketCreator();
 
-    private final int field1000;
-    private final long field1;
-    private final long field2;
+    private final int versionCode;
+    private final long startTimeMillis;
+    private final long endTimeMillis;
     private final Session session;
-    private final int field4;
+    private final int activityType;
     private final List<DataSet> dataSets;
-    private final int field6;
-    private final boolean field7;
+    private final int bucketType;
+    private final boolean serverHasMoreData;
 
-    public Bucket(int field1000, long field1, long field2, Session session, int field4,
-            List<DataSet> dataSets, int field6, boolean field7) {
-        this.field1000 = field1000;
-        this.field1 = field1;
-        this.field2 = field2;
+    public Bucket(int versionCode, long startTimeMillis, long endTimeMillis, Session session,
+            int activityType, List<DataSet> dataSets, int bucketType, boolean serverHasMoreData) {
+        this.versionCode = versionCode;
+        this.startTimeMillis = startTimeMillis;
+        this.endTimeMillis = endTimeMillis;
         this.session = session;
-        this.field4 = field4;
+        this.activityType = activityType;
         this.dataSets = dataSets;
-        this.field6 = field6;
-        this.field7 = field7;
+        this.bucketType = bucketType;
+        this.serverHasMoreData = serverHasMoreData;
     }
 
-    public Session a() {
+    public Session getSession() {
         return session;
     }
 
-    public int b() {
-        return field4;
+    public int getActivityType() {
+        return activityType;
     }
 
-    public List<DataSet> c() {
+    public List<DataSet> getDataSets() {
         return dataSets;
     }
 
-    public int d() {
-        return field6;
+    public int getBucketType() {
+        return bucketType;
     }
 
-    public boolean e() {
-        return field7;
+    public boolean serverHasMoreData() {
+        return serverHasMoreData;
     }
 
-    public int f() {
-        return field1000;
+    public int getVersionCode() {
+        return versionCode;
     }
 
-    public long g() {
-        return field1;
+    public long getStartTimeMillis() {
+        return startTimeMillis;
     }
 
-    public long h() {
-        return field2;
+    public long getEndTimeMillis() {
+        return endTimeMillis;
     }
 
     @Override
