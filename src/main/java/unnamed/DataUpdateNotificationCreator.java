@@ -13,14 +13,14 @@ import com.google.android.gms.fitness.data.DataUpdateNotification;
 public class DataUpdateNotificationCreator implements Parcelable.Creator {
   public static void write(DataUpdateNotification notification, Parcel parcel, int flags) {
     int start = ParcelWriter.beginObjectHeader(parcel);
-    ParcelWriter.writeLong(parcel, 1, notification.a());
-    ParcelWriter.writeLong(parcel, 2, notification.b());
-    ParcelWriter.writeInt(parcel, 3, notification.c());
+    ParcelWriter.writeLong(parcel, 1, notification.getUpdateStartTimeNanos());
+    ParcelWriter.writeLong(parcel, 2, notification.getUpdateEndTimeNanos());
+    ParcelWriter.writeInt(parcel, 3, notification.getOperationType());
     // Field 4 is a DataSource and field 5 a DataType, matching the creators used in read.
-    ParcelWriter.writeParcelable(parcel, 4, notification.d(), flags, false);
-    ParcelWriter.writeParcelable(parcel, 5, notification.e(), flags, false);
-    // Field 1000 comes from the public field a, not from the getter a(), which supplies field 1.
-    ParcelWriter.writeInt(parcel, 1000, notification.a);
+    ParcelWriter.writeParcelable(parcel, 4, notification.getDataSource(), flags, false);
+    ParcelWriter.writeParcelable(parcel, 5, notification.getDataType(), flags, false);
+    // Field 1000 comes from the public field versionCode, not from a getter.
+    ParcelWriter.writeInt(parcel, 1000, notification.versionCode);
     ParcelWriter.finishObjectHeader(parcel, start);
   }
 

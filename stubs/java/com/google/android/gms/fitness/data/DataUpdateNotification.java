@@ -13,40 +13,40 @@ import unnamed.DataUpdateNotificationCreator;
 public class DataUpdateNotification extends ParcelableModel {
     public static final DataUpdateNotificationCreator CREATOR = new DataUpdateNotificationCreator();
 
-    public final int a;
-    private final long field1;
-    private final long field2;
-    private final int field3;
+    public final int versionCode;
+    private final long updateStartTimeNanos;
+    private final long updateEndTimeNanos;
+    private final int operationType;
     private final DataSource dataSource;
     private final DataType dataType;
 
-    public DataUpdateNotification(int a, long field1, long field2, int field3,
-            DataSource dataSource, DataType dataType) {
-        this.a = a;
-        this.field1 = field1;
-        this.field2 = field2;
-        this.field3 = field3;
+    public DataUpdateNotification(int versionCode, long updateStartTimeNanos,
+            long updateEndTimeNanos, int operationType, DataSource dataSource, DataType dataType) {
+        this.versionCode = versionCode;
+        this.updateStartTimeNanos = updateStartTimeNanos;
+        this.updateEndTimeNanos = updateEndTimeNanos;
+        this.operationType = operationType;
         this.dataSource = dataSource;
         this.dataType = dataType;
     }
 
-    public long a() {
-        return field1;
+    public long getUpdateStartTimeNanos() {
+        return updateStartTimeNanos;
     }
 
-    public long b() {
-        return field2;
+    public long getUpdateEndTimeNanos() {
+        return updateEndTimeNanos;
     }
 
-    public int c() {
-        return field3;
+    public int getOperationType() {
+        return operationType;
     }
 
-    public DataSource d() {
+    public DataSource getDataSource() {
         return dataSource;
     }
 
-    public DataType e() {
+    public DataType getDataType() {
         return dataType;
     }
 
