@@ -50,7 +50,7 @@ public class AcceptConnectionRequestParamsCreator implements Parcelable.Creator 
             // Field 1000 is passed first, ahead of fields 1 to 4 in id order.
             return new AcceptConnectionRequestParams(version, binder, str, bytes, value);
         }
-        throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     public AcceptConnectionRequestParams[] createArray(int size) {

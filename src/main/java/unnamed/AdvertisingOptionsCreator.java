@@ -44,7 +44,7 @@ public class AdvertisingOptionsCreator implements Parcelable.Creator {
 
         // A position past the end means the nested Strategy or a field overran its size.
         if (source.dataPosition() != expectedEnd) {
-            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(expectedEnd).toString(), source);
+            throw new ParcelReadException("Overread allowed size end=" + expectedEnd, source);
         } else {
             return new AdvertisingOptions(version, strategy);
         }

@@ -43,7 +43,7 @@ public class AppIdentifierCreator implements Parcelable.Creator {
         // Reading past the header's end is rejected, so a parcel with a bad size never yields an
         // identifier.
         if (source.dataPosition() != expectedEnd) {
-            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(expectedEnd).toString(), source);
+            throw new ParcelReadException("Overread allowed size end=" + expectedEnd, source);
         } else {
             return new AppIdentifier(version, service);
         }

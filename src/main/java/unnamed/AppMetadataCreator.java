@@ -39,7 +39,7 @@ public class AppMetadataCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new AppMetadata(version, list);
         }
-        throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     public AppMetadata[] createArray(int size) {

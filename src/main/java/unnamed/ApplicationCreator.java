@@ -22,27 +22,27 @@ public class ApplicationCreator implements Parcelable.Creator {
     }
 
     public Application read(Parcel parcel) {
-        String field1 = null;
+        String packageName = null;
         // Fields absent from the parcel keep the defaults set here: null strings and 0 for field
         // 1000.
         int end = ParcelReader.validateObjectHeader(parcel);
-        int field1000 = 0;
-        String field2 = null;
-        String field3 = null;
+        int versionCode = 0;
+        String version = null;
+        String domainName = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    field1 = ParcelReader.readString(parcel, header);
+                    packageName = ParcelReader.readString(parcel, header);
                     break;
                 case 2:
-                    field2 = ParcelReader.readString(parcel, header);
+                    version = ParcelReader.readString(parcel, header);
                     break;
                 case 3:
-                    field3 = ParcelReader.readString(parcel, header);
+                    domainName = ParcelReader.readString(parcel, header);
                     break;
                 case 1000:
-                    field1000 = ParcelReader.readInt(parcel, header);
+                    versionCode = ParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped so a parcel carrying extra fields still reads.
@@ -56,7 +56,7 @@ public class ApplicationCreator implements Parcelable.Creator {
         if (parcel.dataPosition() != end) {
             throw new ParcelReadException("Overread allowed size end=" + end, parcel);
         } else {
-            return new Application(field1000, field1, field2, field3);
+            return new Application(versionCode, packageName, version, domainName);
         }
     }
 

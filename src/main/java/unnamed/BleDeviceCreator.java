@@ -26,29 +26,29 @@ public class BleDeviceCreator implements Parcelable.Creator {
 
     public BleDevice read(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
-        int field1000 = 0;
-        String field1 = null;
-        String field2 = null;
+        int versionCode = 0;
+        String address = null;
+        String name = null;
         // A missing field 3 or 4 reaches the constructor as null, not an empty list.
-        ArrayList<String> field3 = null;
-        ArrayList field4 = null;
+        ArrayList<String> supportedProfiles = null;
+        ArrayList dataTypes = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    field1 = ParcelReader.readString(parcel, header);
+                    address = ParcelReader.readString(parcel, header);
                     break;
                 case 2:
-                    field2 = ParcelReader.readString(parcel, header);
+                    name = ParcelReader.readString(parcel, header);
                     break;
                 case 3:
-                    field3 = ParcelReader.readStringList(parcel, header);
+                    supportedProfiles = ParcelReader.readStringList(parcel, header);
                     break;
                 case 4:
-                    field4 = ParcelReader.readTypedList(parcel, header, DataType.CREATOR);
+                    dataTypes = ParcelReader.readTypedList(parcel, header, DataType.CREATOR);
                     break;
                 case 1000:
-                    field1000 = ParcelReader.readInt(parcel, header);
+                    versionCode = ParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Skipping unknown ids lets newer writers add fields without breaking this
@@ -63,7 +63,7 @@ public class BleDeviceCreator implements Parcelable.Creator {
         if (parcel.dataPosition() != end) {
             throw new ParcelReadException("Overread allowed size end=" + end, parcel);
         } else {
-            return new BleDevice(field1000, field1, field2, field3, field4);
+            return new BleDevice(versionCode, address, name, supportedProfiles, dataTypes);
         }
     }
 

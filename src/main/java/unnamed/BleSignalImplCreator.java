@@ -61,7 +61,7 @@ public class BleSignalImplCreator
         // Throws when reading went past the object end.
         if (source.dataPosition() != size) {
             throw new ParcelReadException(
-                    (new StringBuilder(37)).append("Overread allowed size end=").append(size).toString(), source);
+                    "Overread allowed size end=" + size, source);
         }
         return new BleSignalImpl(rssi, power, received);
     }

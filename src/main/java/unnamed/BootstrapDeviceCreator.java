@@ -60,7 +60,7 @@ public class BootstrapDeviceCreator implements Parcelable.Creator {
         // The end check matters more here because a Device is nested: an overread would corrupt
         // the parent's fields.
         if (source.dataPosition() != expectedEnd) {
-            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(expectedEnd).toString(), source);
+            throw new ParcelReadException("Overread allowed size end=" + expectedEnd, source);
         } else {
             return new Device(version, id, serviceId, name, type);
         }

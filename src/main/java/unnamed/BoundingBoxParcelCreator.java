@@ -26,39 +26,39 @@ public class BoundingBoxParcelCreator implements Parcelable.Creator<BoundingBoxP
     @Override
     public BoundingBoxParcel createFromParcel(Parcel parcel) {
         // Missing ids keep these defaults: 0 for ints, 0.0f for id 6.
-        int field5 = 0;
+        int height = 0;
         int end = ParcelReader.validateObjectHeader(parcel);
-        float field6 = 0.0f;
-        int field4 = 0;
-        int field3 = 0;
-        int field2 = 0;
-        int field1 = 0;
+        float angle = 0.0f;
+        int width = 0;
+        int top = 0;
+        int left = 0;
+        int versionCode = 0;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readFieldHeader(parcel);
             // Stream order is free; if an id repeats, the last value is kept.
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {
-                    field1 = ParcelReader.readInt(parcel, header);
+                    versionCode = ParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 2: {
-                    field2 = ParcelReader.readInt(parcel, header);
+                    left = ParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 3: {
-                    field3 = ParcelReader.readInt(parcel, header);
+                    top = ParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 4: {
-                    field4 = ParcelReader.readInt(parcel, header);
+                    width = ParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 5: {
-                    field5 = ParcelReader.readInt(parcel, header);
+                    height = ParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 6: {
-                    field6 = ParcelReader.readFloat(parcel, header);
+                    angle = ParcelReader.readFloat(parcel, header);
                     continue;
                 }
             }
@@ -67,9 +67,9 @@ public class BoundingBoxParcelCreator implements Parcelable.Creator<BoundingBoxP
         }
         // Position beyond end means a field overran its size, so the object is refused.
         if (parcel.dataPosition() != end) {
-            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelReadException("Overread allowed size end=" + end, parcel);
         }
-        return new BoundingBoxParcel(field1, field2, field3, field4, field5, field6);
+        return new BoundingBoxParcel(versionCode, left, top, width, height, angle);
     }
 
     @Override

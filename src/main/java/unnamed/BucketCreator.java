@@ -32,40 +32,40 @@ public class BucketCreator implements Parcelable.Creator {
   public Bucket read(Parcel parcel) {
     int end = ParcelReader.validateObjectHeader(parcel);
     // Missing fields fall back to these defaults: 0, false or null.
-    long field1 = 0L;
-    long field2 = 0L;
+    long startTimeMillis = 0L;
+    long endTimeMillis = 0L;
     Session session = null;
-    int field4 = 0;
+    int activityType = 0;
     ArrayList dataSets = null;
-    int field6 = 0;
-    boolean field7 = false;
-    int field1000 = 0;
+    int bucketType = 0;
+    boolean serverHasMoreData = false;
+    int versionCode = 0;
     while (parcel.dataPosition() < end) {
       int header = ParcelReader.readFieldHeader(parcel);
       switch (ParcelReader.getFieldId(header)) {
         case 1:
-          field1 = ParcelReader.readLong(parcel, header);
+          startTimeMillis = ParcelReader.readLong(parcel, header);
           break;
         case 2:
-          field2 = ParcelReader.readLong(parcel, header);
+          endTimeMillis = ParcelReader.readLong(parcel, header);
           break;
         case 3:
           session = ParcelReader.readParcelable(parcel, header, Session.CREATOR);
           break;
         case 4:
-          field4 = ParcelReader.readInt(parcel, header);
+          activityType = ParcelReader.readInt(parcel, header);
           break;
         case 5:
           dataSets = ParcelReader.readTypedList(parcel, header, DataSet.CREATOR);
           break;
         case 6:
-          field6 = ParcelReader.readInt(parcel, header);
+          bucketType = ParcelReader.readInt(parcel, header);
           break;
         case 7:
-          field7 = ParcelReader.readBoolean(parcel, header);
+          serverHasMoreData = ParcelReader.readBoolean(parcel, header);
           break;
         case 1000:
-          field1000 = ParcelReader.readInt(parcel, header);
+          versionCode = ParcelReader.readInt(parcel, header);
           break;
         default:
           // Unrecognised ids are skipped rather than rejected.
@@ -79,7 +79,7 @@ public class BucketCreator implements Parcelable.Creator {
     if (parcel.dataPosition() != end) {
       throw new ParcelReadException("Overread allowed size end=" + end, parcel);
     } else {
-      return new Bucket(field1000, field1, field2, session, field4, dataSets, field6, field7);
+      return new Bucket(versionCode, startTimeMillis, endTimeMillis, session, activityType, dataSets, bucketType, serverHasMoreData);
     }
   }
 

@@ -85,7 +85,7 @@ public class ClientAppContextCreator
         // A field that runs past the object end makes the whole read fail.
         if (source.dataPosition() != size) {
             throw new ParcelReadException(
-                    (new StringBuilder(37)).append("Overread allowed size end=").append(size).toString(), source);
+                    "Overread allowed size end=" + size, source);
         }
         return new ClientAppContext(
                 version,

@@ -102,7 +102,7 @@ public class ConnectRequestCreator implements Parcelable.Creator {
         // A field whose length runs past the header size leaves the position beyond the end, and
         // that is rejected here.
         if (source.dataPosition() != expectedEnd) {
-            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(expectedEnd).toString(), source);
+            throw new ParcelReadException("Overread allowed size end=" + expectedEnd, source);
         } else {
             // The constructor argument order differs from the field-id order. The binders from ids
             // 4 to 6 come last.

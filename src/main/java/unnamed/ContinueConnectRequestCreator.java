@@ -51,7 +51,7 @@ public class ContinueConnectRequestCreator implements Parcelable.Creator {
         // A final position other than the header's end means a field ran past the object's size,
         // so the read fails.
         if (source.dataPosition() != expectedEnd) {
-            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(expectedEnd).toString(), source);
+            throw new ParcelReadException("Overread allowed size end=" + expectedEnd, source);
         } else {
             return new ContinueConnectRequest(version, bearerToken, data2);
         }

@@ -29,15 +29,15 @@ public class DataPointCreator implements Parcelable.Creator {
 
   public DataPoint read(Parcel parcel) {
     int end = ParcelReader.validateObjectHeader(parcel);
-    int field1000 = 0;
+    int versionCode = 0;
     DataSource dataSource = null;
-    long field3 = 0L;
-    long field4 = 0L;
+    long timestampNanos = 0L;
+    long startTimeNanos = 0L;
     Value[] values = null;
     // Fields 1 and 6 both use DataSource.CREATOR; each may be absent and stay null.
     DataSource originalDataSource = null;
-    long field7 = 0L;
-    long field8 = 0L;
+    long rawTimestamp = 0L;
+    long insertionTimeMillis = 0L;
     while (parcel.dataPosition() < end) {
       int header = ParcelReader.readFieldHeader(parcel);
       switch (ParcelReader.getFieldId(header)) {
@@ -45,10 +45,10 @@ public class DataPointCreator implements Parcelable.Creator {
           dataSource = ParcelReader.readParcelable(parcel, header, DataSource.CREATOR);
           break;
         case 3:
-          field3 = ParcelReader.readLong(parcel, header);
+          timestampNanos = ParcelReader.readLong(parcel, header);
           break;
         case 4:
-          field4 = ParcelReader.readLong(parcel, header);
+          startTimeNanos = ParcelReader.readLong(parcel, header);
           break;
         case 5:
           values = ParcelReader.readTypedArray(parcel, header, Value.CREATOR);
@@ -57,13 +57,13 @@ public class DataPointCreator implements Parcelable.Creator {
           originalDataSource = ParcelReader.readParcelable(parcel, header, DataSource.CREATOR);
           break;
         case 7:
-          field7 = ParcelReader.readLong(parcel, header);
+          rawTimestamp = ParcelReader.readLong(parcel, header);
           break;
         case 8:
-          field8 = ParcelReader.readLong(parcel, header);
+          insertionTimeMillis = ParcelReader.readLong(parcel, header);
           break;
         case 1000:
-          field1000 = ParcelReader.readInt(parcel, header);
+          versionCode = ParcelReader.readInt(parcel, header);
           break;
         default:
           // Unknown ids, including a field 2, are skipped.
@@ -76,7 +76,7 @@ public class DataPointCreator implements Parcelable.Creator {
     if (parcel.dataPosition() != end) {
       throw new ParcelReadException("Overread allowed size end=" + end, parcel);
     } else {
-      return new DataPoint(field1000, dataSource, field3, field4, values, originalDataSource, field7, field8);
+      return new DataPoint(versionCode, dataSource, timestampNanos, startTimeNanos, values, originalDataSource, rawTimestamp, insertionTimeMillis);
     }
   }
 

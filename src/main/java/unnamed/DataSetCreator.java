@@ -28,7 +28,7 @@ public class DataSetCreator implements Parcelable.Creator {
   }
 
   public DataSet read(Parcel parcel) {
-    boolean field5 = false;
+    boolean serverHasMoreData = false;
     ArrayList dataSources = null;
     int end = ParcelReader.validateObjectHeader(parcel);
     // Unlike the other fields, this list starts empty rather than null, so a parcel with no field
@@ -36,7 +36,7 @@ public class DataSetCreator implements Parcelable.Creator {
     ArrayList<RawDataPoint> rawDataPoints = new ArrayList<>();
     DataType dataType = null;
     DataSource dataSource = null;
-    int field1000 = 0;
+    int versionCode = 0;
     while (parcel.dataPosition() < end) {
       int header = ParcelReader.readFieldHeader(parcel);
       switch (ParcelReader.getFieldId(header)) {
@@ -55,10 +55,10 @@ public class DataSetCreator implements Parcelable.Creator {
           dataSources = ParcelReader.readTypedList(parcel, header, DataSource.CREATOR);
           break;
         case 5:
-          field5 = ParcelReader.readBoolean(parcel, header);
+          serverHasMoreData = ParcelReader.readBoolean(parcel, header);
           break;
         case 1000:
-          field1000 = ParcelReader.readInt(parcel, header);
+          versionCode = ParcelReader.readInt(parcel, header);
           break;
         default:
           ParcelReader.skipUnknownField(parcel, header);
@@ -71,7 +71,7 @@ public class DataSetCreator implements Parcelable.Creator {
     if (parcel.dataPosition() != end) {
       throw new ParcelReadException("Overread allowed size end=" + end, parcel);
     } else {
-      return new DataSet(field1000, dataSource, dataType, rawDataPoints, dataSources, field5);
+      return new DataSet(versionCode, dataSource, dataType, rawDataPoints, dataSources, serverHasMoreData);
     }
   }
 

@@ -28,14 +28,14 @@ public class DataSourceCreator implements Parcelable.Creator {
 
   public DataSource read(Parcel parcel) {
     // Fields absent from the parcel stay null or 0.
-    String field6 = null;
+    String streamName = null;
     int end = ParcelReader.validateObjectHeader(parcel);
     Application application = null;
     Device device = null;
-    String field2 = null;
+    String name = null;
     DataType dataType = null;
-    int field1000 = 0;
-    int field3 = 0;
+    int versionCode = 0;
+    int type = 0;
     while (parcel.dataPosition() < end) {
       int header = ParcelReader.readFieldHeader(parcel);
       switch (ParcelReader.getFieldId(header)) {
@@ -44,10 +44,10 @@ public class DataSourceCreator implements Parcelable.Creator {
           dataType = ParcelReader.readParcelable(parcel, header, DataType.CREATOR);
           break;
         case 2:
-          field2 = ParcelReader.readString(parcel, header);
+          name = ParcelReader.readString(parcel, header);
           break;
         case 3:
-          field3 = ParcelReader.readInt(parcel, header);
+          type = ParcelReader.readInt(parcel, header);
           break;
         case 4:
           device = ParcelReader.readParcelable(parcel, header, Device.CREATOR);
@@ -56,10 +56,10 @@ public class DataSourceCreator implements Parcelable.Creator {
           application = ParcelReader.readParcelable(parcel, header, Application.CREATOR);
           break;
         case 6:
-          field6 = ParcelReader.readString(parcel, header);
+          streamName = ParcelReader.readString(parcel, header);
           break;
         case 1000:
-          field1000 = ParcelReader.readInt(parcel, header);
+          versionCode = ParcelReader.readInt(parcel, header);
           break;
         default:
           // Unknown ids are skipped so extra fields from other writers are tolerated.
@@ -72,7 +72,7 @@ public class DataSourceCreator implements Parcelable.Creator {
     if (parcel.dataPosition() != end) {
       throw new ParcelReadException("Overread allowed size end=" + end, parcel);
     } else {
-      return new DataSource(field1000, dataType, field2, field3, device, application, field6);
+      return new DataSource(versionCode, dataType, name, type, device, application, streamName);
     }
   }
 

@@ -25,19 +25,19 @@ public class DataTypeCreator implements Parcelable.Creator {
     // A missing field 2 gives the constructor a null list, not an empty one.
     ArrayList fields = null;
     int end = ParcelReader.validateObjectHeader(parcel);
-    int field1000 = 0;
-    String field1 = null;
+    int versionCode = 0;
+    String name = null;
     while (parcel.dataPosition() < end) {
       int header = ParcelReader.readFieldHeader(parcel);
       switch (ParcelReader.getFieldId(header)) {
         case 1:
-          field1 = ParcelReader.readString(parcel, header);
+          name = ParcelReader.readString(parcel, header);
           break;
         case 2:
           fields = ParcelReader.readTypedList(parcel, header, Field.CREATOR);
           break;
         case 1000:
-          field1000 = ParcelReader.readInt(parcel, header);
+          versionCode = ParcelReader.readInt(parcel, header);
           break;
         default:
           // Unknown ids are skipped.
@@ -50,7 +50,7 @@ public class DataTypeCreator implements Parcelable.Creator {
     if (parcel.dataPosition() != end) {
       throw new ParcelReadException("Overread allowed size end=" + end, parcel);
     } else {
-      return new DataType(field1000, field1, fields);
+      return new DataType(versionCode, name, fields);
     }
   }
 

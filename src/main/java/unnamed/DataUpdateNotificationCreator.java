@@ -28,22 +28,22 @@ public class DataUpdateNotificationCreator implements Parcelable.Creator {
     DataType dataType = null;
     int end = ParcelReader.validateObjectHeader(parcel);
     // Missing fields keep these defaults, 0 or null.
-    int field1000 = 0;
+    int versionCode = 0;
     DataSource dataSource = null;
-    long field1 = 0L;
-    long field2 = 0L;
-    int field3 = 0;
+    long updateStartTimeNanos = 0L;
+    long updateEndTimeNanos = 0L;
+    int operationType = 0;
     while (parcel.dataPosition() < end) {
       int header = ParcelReader.readFieldHeader(parcel);
       switch (ParcelReader.getFieldId(header)) {
         case 1:
-          field1 = ParcelReader.readLong(parcel, header);
+          updateStartTimeNanos = ParcelReader.readLong(parcel, header);
           break;
         case 2:
-          field2 = ParcelReader.readLong(parcel, header);
+          updateEndTimeNanos = ParcelReader.readLong(parcel, header);
           break;
         case 3:
-          field3 = ParcelReader.readInt(parcel, header);
+          operationType = ParcelReader.readInt(parcel, header);
           break;
         case 4:
           dataSource = ParcelReader.readParcelable(parcel, header, DataSource.CREATOR);
@@ -52,7 +52,7 @@ public class DataUpdateNotificationCreator implements Parcelable.Creator {
           dataType = ParcelReader.readParcelable(parcel, header, DataType.CREATOR);
           break;
         case 1000:
-          field1000 = ParcelReader.readInt(parcel, header);
+          versionCode = ParcelReader.readInt(parcel, header);
           break;
         default:
           // Unknown ids are skipped.
@@ -65,7 +65,7 @@ public class DataUpdateNotificationCreator implements Parcelable.Creator {
     if (parcel.dataPosition() != end) {
       throw new ParcelReadException("Overread allowed size end=" + end, parcel);
     } else {
-      return new DataUpdateNotification(field1000, field1, field2, field3, dataSource, dataType);
+      return new DataUpdateNotification(versionCode, updateStartTimeNanos, updateEndTimeNanos, operationType, dataSource, dataType);
     }
   }
 

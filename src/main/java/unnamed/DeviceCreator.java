@@ -24,37 +24,37 @@ public class DeviceCreator implements Parcelable.Creator {
 
   public Device read(Parcel parcel) {
     // Absent fields default to null strings and 0 ints.
-    int field1000 = 0;
+    int versionCode = 0;
     int end = ParcelReader.validateObjectHeader(parcel);
-    int field6 = 0;
-    int field5 = 0;
-    String field4 = null;
-    String field3 = null;
-    String field2 = null;
-    String field1 = null;
+    int platformType = 0;
+    int type = 0;
+    String uid = null;
+    String version = null;
+    String model = null;
+    String manufacturer = null;
     while (parcel.dataPosition() < end) {
       int header = ParcelReader.readFieldHeader(parcel);
       switch (ParcelReader.getFieldId(header)) {
         case 1:
-          field1 = ParcelReader.readString(parcel, header);
+          manufacturer = ParcelReader.readString(parcel, header);
           break;
         case 2:
-          field2 = ParcelReader.readString(parcel, header);
+          model = ParcelReader.readString(parcel, header);
           break;
         case 3:
-          field3 = ParcelReader.readString(parcel, header);
+          version = ParcelReader.readString(parcel, header);
           break;
         case 4:
-          field4 = ParcelReader.readString(parcel, header);
+          uid = ParcelReader.readString(parcel, header);
           break;
         case 5:
-          field5 = ParcelReader.readInt(parcel, header);
+          type = ParcelReader.readInt(parcel, header);
           break;
         case 6:
-          field6 = ParcelReader.readInt(parcel, header);
+          platformType = ParcelReader.readInt(parcel, header);
           break;
         case 1000:
-          field1000 = ParcelReader.readInt(parcel, header);
+          versionCode = ParcelReader.readInt(parcel, header);
           break;
         default:
           // Unrecognised ids are skipped.
@@ -67,7 +67,7 @@ public class DeviceCreator implements Parcelable.Creator {
     if (parcel.dataPosition() != end) {
       throw new ParcelReadException("Overread allowed size end=" + end, parcel);
     } else {
-      return new Device(field1000, field1, field2, field3, field4, field5, field6);
+      return new Device(versionCode, manufacturer, model, version, uid, type, platformType);
     }
   }
 

@@ -44,7 +44,7 @@ public class DisableTargetRequestCreator implements Parcelable.Creator {
         // Reaching past the end means the size data disagreed, and the read fails instead of
         // returning a partial object.
         if (source.dataPosition() != expectedEnd) {
-            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(expectedEnd).toString(), source);
+            throw new ParcelReadException("Overread allowed size end=" + expectedEnd, source);
         } else {
             // If field 1 is absent, the binder passed on is null.
             return new DisableTargetRequest(version, data1);

@@ -39,7 +39,7 @@ public class DisconnectFromEndpointParamsCreator implements Parcelable.Creator {
             // Field 1000 leads the constructor arguments, ahead of fields 1 and 2.
             return new DisconnectFromEndpointParams(version, str, value);
         }
-        throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     public DisconnectFromEndpointParams[] createArray(int size) {

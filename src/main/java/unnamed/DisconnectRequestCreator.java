@@ -51,7 +51,7 @@ public class DisconnectRequestCreator implements Parcelable.Creator {
         // An overread past the header size is an error, so a truncated or wrongly sized parcel
         // never yields an object.
         if (source.dataPosition() != expectedEnd) {
-            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(expectedEnd).toString(), source);
+            throw new ParcelReadException("Overread allowed size end=" + expectedEnd, source);
         } else {
             return new DisconnectRequest(version, device, binder);
         }

@@ -35,7 +35,7 @@ public class DiscoveryOptionsCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new DiscoveryOptions(version, strategy);
         }
-        throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     public DiscoveryOptions[] createArray(int size) {

@@ -54,7 +54,7 @@ public class DistanceImplCreator implements Parcelable.Creator {
         // A field that read past its declared length leaves the position beyond end, and that is
         // treated as a corrupt parcel.
         if (parcel.dataPosition() != end) {
-            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelReadException("Overread allowed size end=" + end, parcel);
         }
         return new DistanceImpl(version, accuracyMeters, meters);
     }

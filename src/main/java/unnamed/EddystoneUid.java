@@ -43,8 +43,6 @@ public class EddystoneUid {
 
   @Override
   public String toString() {
-    String id = String.valueOf(getId());
-    return (new StringBuilder(17 + String.valueOf(id).length()))
-            .append("EddystoneUid{id=").append(id).append("}").toString();
+    return "EddystoneUid{id=" + getId() + "}";
   }
 }

@@ -18,8 +18,6 @@ class EddystoneUidPrefix extends ByteArrayWrapper {
 
     @Override
     public String toString() {
-        String hex = String.valueOf(toHexString());
-        return (new StringBuilder(26 + String.valueOf(hex).length()))
-                .append("EddystoneUidPrefix{bytes=").append(hex).append("}").toString();
+        return "EddystoneUidPrefix{bytes=" + toHexString() + "}";
     }
 }

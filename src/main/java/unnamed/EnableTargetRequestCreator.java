@@ -72,7 +72,7 @@ public class EnableTargetRequestCreator implements Parcelable.Creator {
 
         // A position past the end means some field's length exceeded the object's size.
         if (source.dataPosition() != expectedEnd) {
-            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(expectedEnd).toString(), source);
+            throw new ParcelReadException("Overread allowed size end=" + expectedEnd, source);
         } else {
             // The constructor takes the strings, then the bytes from ids 6 and 7, then the binders
             // from ids 3, 4 and 5, in id order.

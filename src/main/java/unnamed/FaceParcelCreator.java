@@ -35,55 +35,55 @@ public class FaceParcelCreator implements Parcelable.Creator<FaceParcel> {
         // The end offset is taken before any field is read; every later bound check compares
         // against it.
         int end = ParcelReader.validateObjectHeader(parcel);
-        int field1 = 0;
-        int field2 = 0;
-        float field3 = 0.0f;
-        float field4 = 0.0f;
-        float field5 = 0.0f;
-        float field6 = 0.0f;
-        float field7 = 0.0f;
-        float field8 = 0.0f;
+        int versionCode = 0;
+        int id = 0;
+        float centerX = 0.0f;
+        float centerY = 0.0f;
+        float width = 0.0f;
+        float height = 0.0f;
+        float eulerY = 0.0f;
+        float eulerZ = 0.0f;
         // Stays null when id 9 is absent, so callers of the constructed FaceParcel may get a null
         // landmark array rather than an empty one.
         LandmarkParcel[] landmarks = null;
-        float field10 = 0.0f;
-        float field11 = 0.0f;
-        float field12 = 0.0f;
+        float leftEyeOpenProbability = 0.0f;
+        float rightEyeOpenProbability = 0.0f;
+        float smilingProbability = 0.0f;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readFieldHeader(parcel);
             // Ids may appear in any order and a repeated id overwrites the previous value. Absent
             // float ids stay 0.0f.
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {
-                    field1 = ParcelReader.readInt(parcel, header);
+                    versionCode = ParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 2: {
-                    field2 = ParcelReader.readInt(parcel, header);
+                    id = ParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 3: {
-                    field3 = ParcelReader.readFloat(parcel, header);
+                    centerX = ParcelReader.readFloat(parcel, header);
                     continue;
                 }
                 case 4: {
-                    field4 = ParcelReader.readFloat(parcel, header);
+                    centerY = ParcelReader.readFloat(parcel, header);
                     continue;
                 }
                 case 5: {
-                    field5 = ParcelReader.readFloat(parcel, header);
+                    width = ParcelReader.readFloat(parcel, header);
                     continue;
                 }
                 case 6: {
-                    field6 = ParcelReader.readFloat(parcel, header);
+                    height = ParcelReader.readFloat(parcel, header);
                     continue;
                 }
                 case 7: {
-                    field7 = ParcelReader.readFloat(parcel, header);
+                    eulerY = ParcelReader.readFloat(parcel, header);
                     continue;
                 }
                 case 8: {
-                    field8 = ParcelReader.readFloat(parcel, header);
+                    eulerZ = ParcelReader.readFloat(parcel, header);
                     continue;
                 }
                 case 9: {
@@ -93,15 +93,15 @@ public class FaceParcelCreator implements Parcelable.Creator<FaceParcel> {
                     continue;
                 }
                 case 10: {
-                    field10 = ParcelReader.readFloat(parcel, header);
+                    leftEyeOpenProbability = ParcelReader.readFloat(parcel, header);
                     continue;
                 }
                 case 11: {
-                    field11 = ParcelReader.readFloat(parcel, header);
+                    rightEyeOpenProbability = ParcelReader.readFloat(parcel, header);
                     continue;
                 }
                 case 12: {
-                    field12 = ParcelReader.readFloat(parcel, header);
+                    smilingProbability = ParcelReader.readFloat(parcel, header);
                     continue;
                 }
             }
@@ -111,9 +111,9 @@ public class FaceParcelCreator implements Parcelable.Creator<FaceParcel> {
         // Position past end means some field, possibly inside the landmark array, read beyond its
         // declared size; the object is refused.
         if (parcel.dataPosition() != end) {
-            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelReadException("Overread allowed size end=" + end, parcel);
         }
-        return new FaceParcel(field1, field2, field3, field4, field5, field6, field7, field8, landmarks, field10, field11, field12);
+        return new FaceParcel(versionCode, id, centerX, centerY, width, height, eulerY, eulerZ, landmarks, leftEyeOpenProbability, rightEyeOpenProbability, smilingProbability);
     }
 
     @Override

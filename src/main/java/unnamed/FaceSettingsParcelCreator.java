@@ -24,47 +24,47 @@ public class FaceSettingsParcelCreator implements Parcelable.Creator<FaceSetting
 
     @Override
     public FaceSettingsParcel createFromParcel(Parcel parcel) {
-        boolean field6 = false;
+        boolean trackingEnabled = false;
         int end = ParcelReader.validateObjectHeader(parcel);
         // Unlike the other defaults this one is -1.0f, so a parcel without id 7 produces -1.0f,
         // not 0, for the seventh argument.
-        float field7 = -1.0f;
-        boolean field5 = false;
-        int field4 = 0;
-        int field3 = 0;
-        int field2 = 0;
-        int field1 = 0;
+        float minFaceSize = -1.0f;
+        boolean prominentFaceOnly = false;
+        int classificationType = 0;
+        int landmarkType = 0;
+        int mode = 0;
+        int versionCode = 0;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readFieldHeader(parcel);
             // Field order in the stream is free; a repeated id keeps the last value read.
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {
-                    field1 = ParcelReader.readInt(parcel, header);
+                    versionCode = ParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 2: {
-                    field2 = ParcelReader.readInt(parcel, header);
+                    mode = ParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 3: {
-                    field3 = ParcelReader.readInt(parcel, header);
+                    landmarkType = ParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 4: {
-                    field4 = ParcelReader.readInt(parcel, header);
+                    classificationType = ParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 5: {
                     // Booleans absent from the parcel default to false.
-                    field5 = ParcelReader.readBoolean(parcel, header);
+                    prominentFaceOnly = ParcelReader.readBoolean(parcel, header);
                     continue;
                 }
                 case 6: {
-                    field6 = ParcelReader.readBoolean(parcel, header);
+                    trackingEnabled = ParcelReader.readBoolean(parcel, header);
                     continue;
                 }
                 case 7: {
-                    field7 = ParcelReader.readFloat(parcel, header);
+                    minFaceSize = ParcelReader.readFloat(parcel, header);
                     continue;
                 }
             }
@@ -74,9 +74,9 @@ public class FaceSettingsParcelCreator implements Parcelable.Creator<FaceSetting
         // Reading past end means a field exceeded its declared size; the whole object is rejected
         // rather than partly returned.
         if (parcel.dataPosition() != end) {
-            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelReadException("Overread allowed size end=" + end, parcel);
         }
-        return new FaceSettingsParcel(field1, field2, field3, field4, field5, field6, field7);
+        return new FaceSettingsParcel(versionCode, mode, landmarkType, classificationType, prominentFaceOnly, trackingEnabled, minFaceSize);
     }
 
     @Override

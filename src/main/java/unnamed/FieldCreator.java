@@ -21,25 +21,25 @@ public class FieldCreator implements Parcelable.Creator {
 
   public Field read(Parcel parcel) {
     // Null is the default when field 3 is missing, distinct from false.
-    Boolean field3 = null;
-    int field2 = 0;
+    Boolean optional = null;
+    int format = 0;
     int end = ParcelReader.validateObjectHeader(parcel);
-    String field1 = null;
-    int field1000 = 0;
+    String name = null;
+    int versionCode = 0;
     while (parcel.dataPosition() < end) {
       int header = ParcelReader.readFieldHeader(parcel);
       switch (ParcelReader.getFieldId(header)) {
         case 1:
-          field1 = ParcelReader.readString(parcel, header);
+          name = ParcelReader.readString(parcel, header);
           break;
         case 2:
-          field2 = ParcelReader.readInt(parcel, header);
+          format = ParcelReader.readInt(parcel, header);
           break;
         case 3:
-          field3 = ParcelReader.readBooleanObject(parcel, header);
+          optional = ParcelReader.readBooleanObject(parcel, header);
           break;
         case 1000:
-          field1000 = ParcelReader.readInt(parcel, header);
+          versionCode = ParcelReader.readInt(parcel, header);
           break;
         default:
           // Unknown ids are skipped.
@@ -52,7 +52,7 @@ public class FieldCreator implements Parcelable.Creator {
     if (parcel.dataPosition() != end) {
       throw new ParcelReadException("Overread allowed size end=" + end, parcel);
     } else {
-      return new Field(field1000, field1, field2, field3);
+      return new Field(versionCode, name, format, optional);
     }
   }
 

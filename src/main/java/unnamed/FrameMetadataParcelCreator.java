@@ -25,39 +25,39 @@ public class FrameMetadataParcelCreator implements Parcelable.Creator<FrameMetad
     @Override
     public FrameMetadataParcel createFromParcel(Parcel parcel) {
         // Absent ids leave these zero defaults, including 0L for id 5.
-        int field6 = 0;
+        int rotation = 0;
         int end = ParcelReader.validateObjectHeader(parcel);
-        long field5 = 0L;
-        int field4 = 0;
-        int field3 = 0;
-        int field2 = 0;
-        int field1 = 0;
+        long timestampMillis = 0L;
+        int id = 0;
+        int height = 0;
+        int width = 0;
+        int versionCode = 0;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readFieldHeader(parcel);
             // Ids can arrive in any order; a repeated id keeps the last value.
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {
-                    field1 = ParcelReader.readInt(parcel, header);
+                    versionCode = ParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 2: {
-                    field2 = ParcelReader.readInt(parcel, header);
+                    width = ParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 3: {
-                    field3 = ParcelReader.readInt(parcel, header);
+                    height = ParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 4: {
-                    field4 = ParcelReader.readInt(parcel, header);
+                    id = ParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 5: {
-                    field5 = ParcelReader.readLong(parcel, header);
+                    timestampMillis = ParcelReader.readLong(parcel, header);
                     continue;
                 }
                 case 6: {
-                    field6 = ParcelReader.readInt(parcel, header);
+                    rotation = ParcelReader.readInt(parcel, header);
                     continue;
                 }
             }
@@ -67,9 +67,9 @@ public class FrameMetadataParcelCreator implements Parcelable.Creator<FrameMetad
         // If position passed end, a field read beyond its declared size and the object is
         // rejected.
         if (parcel.dataPosition() != end) {
-            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelReadException("Overread allowed size end=" + end, parcel);
         }
-        return new FrameMetadataParcel(field1, field2, field3, field4, field5, field6);
+        return new FrameMetadataParcel(versionCode, width, height, id, timestampMillis, rotation);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class GetLocalDeviceIdParamsCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new GetLocalDeviceIdParams(version);
         }
-        throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     public GetLocalDeviceIdParams[] createArray(int size) {

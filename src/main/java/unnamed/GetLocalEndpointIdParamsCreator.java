@@ -33,7 +33,7 @@ public class GetLocalEndpointIdParamsCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new GetLocalEndpointIdParams(version, value);
         }
-        throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     public GetLocalEndpointIdParams[] createArray(int size) {

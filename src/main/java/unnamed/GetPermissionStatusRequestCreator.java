@@ -57,7 +57,7 @@ public class GetPermissionStatusRequestCreator implements Parcelable.Creator {
             }
         }
         if (parcel.dataPosition() != end) {
-            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelReadException("Overread allowed size end=" + end, parcel);
         }
         // Constructor argument order is version, binder, string, context, which is not the order
         // the cases are read in.

@@ -53,7 +53,7 @@ public class HandleClientLifecycleEventRequestCreator implements Parcelable.Crea
         // Stopping short of end is not possible here, because the loop only exits once the
         // position reaches or passes it.
         if (parcel.dataPosition() != end) {
-            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelReadException("Overread allowed size end=" + end, parcel);
         }
         return new HandleClientLifecycleEventRequest(version, clientAppContext, event);
     }

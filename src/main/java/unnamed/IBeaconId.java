@@ -55,11 +55,7 @@ public class IBeaconId {
 
     @Override
     public String toString() {
-        String uuid = String.valueOf(getProximityUuid());
-        short major = getMajor();
-        short minor = getMinor();
-        return (new StringBuilder(53 + String.valueOf(uuid).length()))
-                .append("IBeaconId{proximityUuid=").append(uuid).append(", major=")
-                .append(major).append(", minor=").append(minor).append("}").toString();
+        return "IBeaconId{proximityUuid=" + getProximityUuid() + ", major=" + getMajor()
+                + ", minor=" + getMinor() + "}";
     }
 }

@@ -40,13 +40,8 @@ class IBeaconIdPrefix extends ByteArrayWrapper {
 
     @Override
     public String toString() {
-        String uuid = String.valueOf(getProximityUuid());
         // A missing major or minor prints as "null".
-        String major = String.valueOf(getMajor());
-        String minor = String.valueOf(getMinor());
-        return (new StringBuilder(47 + String.valueOf(uuid).length() + String.valueOf(major)
-                .length() + String.valueOf(minor).length())).append("IBeaconIdPrefix{proximityUuid=")
-                .append(uuid).append(", major=").append(major).append(", minor=").append(minor)
-                .append("}").toString();
+        return "IBeaconIdPrefix{proximityUuid=" + getProximityUuid() + ", major=" + getMajor()
+                + ", minor=" + getMinor() + "}";
     }
 }

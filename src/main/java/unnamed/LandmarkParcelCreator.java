@@ -22,29 +22,29 @@ public class LandmarkParcelCreator implements Parcelable.Creator<LandmarkParcel>
     @Override
     public LandmarkParcel createFromParcel(Parcel parcel) {
         // Defaults used when an id is missing: 0.0f for the floats and 0 for the ints.
-        float field3 = 0.0f;
-        int field4 = 0;
+        float y = 0.0f;
+        int type = 0;
         int end = ParcelReader.validateObjectHeader(parcel);
-        float field2 = 0.0f;
-        int field1 = 0;
+        float x = 0.0f;
+        int versionCode = 0;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readFieldHeader(parcel);
             // Order does not matter; a duplicated id overwrites the earlier value.
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {
-                    field1 = ParcelReader.readInt(parcel, header);
+                    versionCode = ParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 2: {
-                    field2 = ParcelReader.readFloat(parcel, header);
+                    x = ParcelReader.readFloat(parcel, header);
                     continue;
                 }
                 case 3: {
-                    field3 = ParcelReader.readFloat(parcel, header);
+                    y = ParcelReader.readFloat(parcel, header);
                     continue;
                 }
                 case 4: {
-                    field4 = ParcelReader.readInt(parcel, header);
+                    type = ParcelReader.readInt(parcel, header);
                     continue;
                 }
             }
@@ -53,9 +53,9 @@ public class LandmarkParcelCreator implements Parcelable.Creator<LandmarkParcel>
         }
         // An overshoot past end means corrupt sizing, and the object is refused.
         if (parcel.dataPosition() != end) {
-            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelReadException("Overread allowed size end=" + end, parcel);
         }
-        return new LandmarkParcel(field1, field2, field3, field4);
+        return new LandmarkParcel(versionCode, x, y, type);
     }
 
     @Override

@@ -35,26 +35,26 @@ public class LineBoxParcelCreator implements Parcelable.Creator<LineBoxParcel> {
     public LineBoxParcel createFromParcel(Parcel parcel) {
         // The end offset bounds all twelve fields, nested objects included.
         int end = ParcelReader.validateObjectHeader(parcel);
-        int field1 = 0;
+        int versionCode = 0;
         // Null, not empty, when id 2 is absent; the three boxes below likewise stay null if their
         // ids are missing.
         WordBoxParcel[] wordBoxes = null;
-        BoundingBoxParcel field3 = null;
-        BoundingBoxParcel field4 = null;
-        BoundingBoxParcel field5 = null;
-        String field6 = null;
-        float field7 = 0.0f;
-        String field8 = null;
-        int field9 = 0;
-        boolean field10 = false;
-        int field11 = 0;
-        int field12 = 0;
+        BoundingBoxParcel boundingBox = null;
+        BoundingBoxParcel originalBoundingBox = null;
+        BoundingBoxParcel baselineBox = null;
+        String value = null;
+        float confidence = 0.0f;
+        String language = null;
+        int id = 0;
+        boolean isVertical = false;
+        int blockId = 0;
+        int lineId = 0;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readFieldHeader(parcel);
             // Fields may arrive in any order; a repeated id overwrites the earlier value.
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {
-                    field1 = ParcelReader.readInt(parcel, header);
+                    versionCode = ParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 2: {
@@ -64,43 +64,43 @@ public class LineBoxParcelCreator implements Parcelable.Creator<LineBoxParcel> {
                 case 3: {
                     // Ids 3, 4 and 5 share one type, so only the id tells them apart; swapping ids
                     // on one side would silently swap the boxes.
-                    field3 = ParcelReader.readParcelable(parcel, header, BoundingBoxParcel.CREATOR);
+                    boundingBox = ParcelReader.readParcelable(parcel, header, BoundingBoxParcel.CREATOR);
                     continue;
                 }
                 case 4: {
-                    field4 = ParcelReader.readParcelable(parcel, header, BoundingBoxParcel.CREATOR);
+                    originalBoundingBox = ParcelReader.readParcelable(parcel, header, BoundingBoxParcel.CREATOR);
                     continue;
                 }
                 case 5: {
-                    field5 = ParcelReader.readParcelable(parcel, header, BoundingBoxParcel.CREATOR);
+                    baselineBox = ParcelReader.readParcelable(parcel, header, BoundingBoxParcel.CREATOR);
                     continue;
                 }
                 case 6: {
-                    field6 = ParcelReader.readString(parcel, header);
+                    value = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 7: {
-                    field7 = ParcelReader.readFloat(parcel, header);
+                    confidence = ParcelReader.readFloat(parcel, header);
                     continue;
                 }
                 case 8: {
-                    field8 = ParcelReader.readString(parcel, header);
+                    language = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 9: {
-                    field9 = ParcelReader.readInt(parcel, header);
+                    id = ParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 10: {
-                    field10 = ParcelReader.readBoolean(parcel, header);
+                    isVertical = ParcelReader.readBoolean(parcel, header);
                     continue;
                 }
                 case 11: {
-                    field11 = ParcelReader.readInt(parcel, header);
+                    blockId = ParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 12: {
-                    field12 = ParcelReader.readInt(parcel, header);
+                    lineId = ParcelReader.readInt(parcel, header);
                     continue;
                 }
             }
@@ -109,9 +109,9 @@ public class LineBoxParcelCreator implements Parcelable.Creator<LineBoxParcel> {
         }
         // Overshooting end, including inside a nested box or word array, rejects the whole object.
         if (parcel.dataPosition() != end) {
-            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelReadException("Overread allowed size end=" + end, parcel);
         }
-        return new LineBoxParcel(field1, wordBoxes, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12);
+        return new LineBoxParcel(versionCode, wordBoxes, boundingBox, originalBoundingBox, baselineBox, value, confidence, language, id, isVertical, blockId, lineId);
     }
 
     @Override

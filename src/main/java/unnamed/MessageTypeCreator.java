@@ -52,7 +52,7 @@ public class MessageTypeCreator implements Parcelable.Creator {
         }
         // Overrunning the block end throws rather than returning a partial object.
         if (parcel.dataPosition() != end) {
-            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelReadException("Overread allowed size end=" + end, parcel);
         }
         return new MessageType(version, namespace, type);
     }

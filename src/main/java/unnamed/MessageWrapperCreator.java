@@ -47,7 +47,7 @@ public class MessageWrapperCreator implements Parcelable.Creator {
         }
         // Throws if a nested read went past this block's end.
         if (parcel.dataPosition() != end) {
-            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelReadException("Overread allowed size end=" + end, parcel);
         }
         return new MessageWrapper(version, message);
     }

@@ -80,7 +80,7 @@ public class NearbyDeviceCreator
         // A position past the end means a field overran the object, and the read fails rather than
         // returning partial data.
         if(source.dataPosition() != size)
-            throw new ParcelReadException((new StringBuilder(37)).append("Overread allowed size end=").append(size).toString(), source);
+            throw new ParcelReadException("Overread allowed size end=" + size, source);
         else
             return new NearbyDevice(version, deviceId, deviceName, deviceDescription, deviceIds, deviceKeys);
     }

@@ -67,7 +67,7 @@ public class NearbyDeviceFilterCreator
         // Throws when the last field read past the object end.
         if (source.dataPosition() != size) {
             throw new ParcelReadException(
-                    (new StringBuilder(37)).append("Overread allowed size end=").append(size).toString(), source);
+                    "Overread allowed size end=" + size, source);
         }
         return new NearbyDeviceFilter(version, type, deviceId, justBle);
     }

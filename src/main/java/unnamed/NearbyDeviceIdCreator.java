@@ -61,7 +61,7 @@ public class NearbyDeviceIdCreator
         // Overrunning the declared end is rejected as malformed.
         if (source.dataPosition() != size) {
             throw new ParcelReadException(
-                    (new StringBuilder(37)).append("Overread allowed size end=").append(size).toString(), source);
+                    "Overread allowed size end=" + size, source);
         }
         return new NearbyDeviceId(version, type, id);
     }

@@ -95,7 +95,7 @@ public class PublishRequestCreator implements Parcelable.Creator {
         }
         // Going past the header's end means some field claimed more bytes than the block holds.
         if (parcel.dataPosition() != end) {
-            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelReadException("Overread allowed size end=" + end, parcel);
         }
         // Constructor order puts subCallback before extractPrivateHandles, which matches ids 8 and
         // 9. Swapping them would cross the two values.

@@ -22,7 +22,7 @@ public class RecognitionOptionsCreator implements Parcelable.Creator<Recognition
     @Override
     public RecognitionOptions createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
-        int field1 = 0;
+        int versionCode = 0;
         // Remains null when id 2 is absent, so the constructed options may hold no Rect.
         Rect rect = null;
         while (parcel.dataPosition() < end) {
@@ -30,7 +30,7 @@ public class RecognitionOptionsCreator implements Parcelable.Creator<Recognition
             // Order is free; a repeated id keeps the last value.
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {
-                    field1 = ParcelReader.readInt(parcel, header);
+                    versionCode = ParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 2: {
@@ -43,9 +43,9 @@ public class RecognitionOptionsCreator implements Parcelable.Creator<Recognition
         }
         // Reading past end, including inside the Rect, rejects the object.
         if (parcel.dataPosition() != end) {
-            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelReadException("Overread allowed size end=" + end, parcel);
         }
-        return new RecognitionOptions(field1, rect);
+        return new RecognitionOptions(versionCode, rect);
     }
 
     @Override

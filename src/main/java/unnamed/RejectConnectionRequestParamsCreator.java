@@ -44,7 +44,7 @@ public class RejectConnectionRequestParamsCreator implements Parcelable.Creator 
             // Field 1000 goes first in the constructor, ahead of fields 1 to 3.
             return new RejectConnectionRequestParams(version, binder, str, value);
         }
-        throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     public RejectConnectionRequestParams[] createArray(int size) {

@@ -54,7 +54,7 @@ public class SendConnectionRequestParamsCreator implements Parcelable.Creator {
             // Field 1000 is passed first, then fields 1 to 5 in id order.
             return new SendConnectionRequestParams(version, binder, firstString, secondString, bytes, value);
         }
-        throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     public SendConnectionRequestParams[] createArray(int size) {

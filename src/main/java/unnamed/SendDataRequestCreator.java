@@ -57,7 +57,7 @@ public class SendDataRequestCreator implements Parcelable.Creator {
 
         // Reading past the header's end is rejected rather than trimmed.
         if (source.dataPosition() != expectedEnd) {
-            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(expectedEnd).toString(), source);
+            throw new ParcelReadException("Overread allowed size end=" + expectedEnd, source);
         } else {
             // The constructor takes the device before the payload, matching ids 1 and 2.
             return new SendDataRequest(version, device, payload, binder);

@@ -43,7 +43,7 @@ public class SendMessageParamsCreator implements Parcelable.Creator {
             // Field 1000 leads the constructor arguments, ahead of fields 1 to 3.
             return new SendMessageParams(version, strings, bytes, value);
         }
-        throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     public SendMessageParams[] createArray(int size) {

@@ -22,24 +22,24 @@ public class SmsCreator implements Parcelable.Creator<Barcode.Sms> {
 
     @Override
     public Barcode.Sms createFromParcel(Parcel parcel) {
-        int field1 = 0;
-        String field3 = null;
+        int versionCode = 0;
+        String phoneNumber = null;
         int end = ParcelReader.validateObjectHeader(parcel);
-        String field2 = null;
+        String message = null;
         // Fields may come in any order; if an id repeats, the last value wins.
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {
-                    field1 = ParcelReader.readInt(parcel, header);
+                    versionCode = ParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 2: {
-                    field2 = ParcelReader.readString(parcel, header);
+                    message = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 3: {
-                    field3 = ParcelReader.readString(parcel, header);
+                    phoneNumber = ParcelReader.readString(parcel, header);
                     continue;
                 }
             }
@@ -50,9 +50,9 @@ public class SmsCreator implements Parcelable.Creator<Barcode.Sms> {
         // Reading past the object's recorded end means a field consumed more bytes than its header
         // allowed, so the whole object is refused.
         if (parcel.dataPosition() != end) {
-            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelReadException("Overread allowed size end=" + end, parcel);
         }
-        return new Barcode.Sms(field1, field2, field3);
+        return new Barcode.Sms(versionCode, message, phoneNumber);
     }
 
     @Override

@@ -62,7 +62,7 @@ public class StartAdvertisingParamsCreator implements Parcelable.Creator {
             // Field 1000 is passed first, then fields 1 to 6 in id order.
             return new StartAdvertisingParams(version, binder, str, appMetadata, firstValue, strategy, lastValue);
         }
-        throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     public StartAdvertisingParams[] createArray(int size) {

@@ -49,7 +49,7 @@ public class StartCrossAppDiscoveryRestrictedParamsCreator implements Parcelable
             // Field 1000 goes first, then fields 1 to 4 in id order.
             return new StartCrossAppDiscoveryRestrictedParams(version, binder, intValue, firstValue, secondValue);
         }
-        throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     public StartCrossAppDiscoveryRestrictedParams[] createArray(int size) {

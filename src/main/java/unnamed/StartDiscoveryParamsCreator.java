@@ -90,7 +90,7 @@ public class StartDiscoveryParamsCreator
         // rejected rather than returning a partly read object.
         if (source.dataPosition() != size) {
             throw new ParcelReadException(
-                    (new StringBuilder(37)).append("Overread allowed size end=").append(size).toString(), source);
+                    "Overread allowed size end=" + size, source);
         }
         return new StartDiscoveryParams(
                 version, callback, serviceId, duration, strategy, callbackId);

@@ -53,7 +53,7 @@ public class StartScanRequestCreator implements Parcelable.Creator {
 
         // A final position past the end means the sizes disagree, and the read fails.
         if (source.dataPosition() != expectedEnd) {
-            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(expectedEnd).toString(), source);
+            throw new ParcelReadException("Overread allowed size end=" + expectedEnd, source);
         } else {
             // The constructor takes the byte before the binders, which is not the order they are
             // written in.

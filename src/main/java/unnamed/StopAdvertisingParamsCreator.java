@@ -55,7 +55,7 @@ public class StopAdvertisingParamsCreator
         // That input is rejected.
         if (source.dataPosition() != size) {
             throw new ParcelReadException(
-                    (new StringBuilder(37)).append("Overread allowed size end=").append(size).toString(), source);
+                    "Overread allowed size end=" + size, source);
         }
         return new StopAdvertisingParams(version, callbackId);
     }

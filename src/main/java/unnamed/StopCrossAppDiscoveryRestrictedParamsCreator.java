@@ -53,7 +53,7 @@ public class StopCrossAppDiscoveryRestrictedParamsCreator
         // it is rejected.
         if (source.dataPosition() != size) {
             throw new ParcelReadException(
-                    (new StringBuilder(37)).append("Overread allowed size end=").append(size).toString(), source);
+                    "Overread allowed size end=" + size, source);
         }
         return new StopCrossAppDiscoveryRestrictedParams(version, callbackId);
     }

@@ -62,7 +62,7 @@ public class StopDiscoveryParamsCreator
         // Overrunning the object end is treated as corrupt input and throws.
         if (source.dataPosition() != size) {
             throw new ParcelReadException(
-                    (new StringBuilder(37)).append("Overread allowed size end=").append(size).toString(), source);
+                    "Overread allowed size end=" + size, source);
         }
         return new StopDiscoveryParams(version, serviceId, callbackId);
     }

@@ -42,7 +42,7 @@ public class StopScanRequestCreator implements Parcelable.Creator {
 
         // Ending past the header size is an error, so a request with a bad size is never returned.
         if (source.dataPosition() != expectedEnd) {
-            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(expectedEnd).toString(), source);
+            throw new ParcelReadException("Overread allowed size end=" + expectedEnd, source);
         } else {
             return new StopScanRequest(version, binder);
         }

@@ -39,7 +39,7 @@ public class StrategyCreator implements Parcelable.Creator {
             // 2.
             return new Strategy(version, firstValue, secondValue);
         }
-        throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new ParcelReadException("Overread allowed size end=" + end, parcel);
     }
 
     public Strategy[] createArray(int size) {

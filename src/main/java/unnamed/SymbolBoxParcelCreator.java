@@ -20,12 +20,12 @@ public class SymbolBoxParcelCreator implements Parcelable.Creator<SymbolBoxParce
     public SymbolBoxParcel createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
         // Stays 0 if id 1 never appears, including for an empty object.
-        int field1 = 0;
+        int versionCode = 0;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {
-                    field1 = ParcelReader.readInt(parcel, header);
+                    versionCode = ParcelReader.readInt(parcel, header);
                     continue;
                 }
             }
@@ -34,9 +34,9 @@ public class SymbolBoxParcelCreator implements Parcelable.Creator<SymbolBoxParce
         }
         // Position past end means id 1 overran its declared size; the object is refused.
         if (parcel.dataPosition() != end) {
-            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelReadException("Overread allowed size end=" + end, parcel);
         }
-        return new SymbolBoxParcel(field1);
+        return new SymbolBoxParcel(versionCode);
     }
 
     @Override

@@ -20,12 +20,12 @@ public class TextRecognizerOptionsCreator implements Parcelable.Creator<TextReco
     public TextRecognizerOptions createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
         // Defaults to 0 when id 1 is missing, so an empty object still decodes.
-        int field1 = 0;
+        int versionCode = 0;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {
-                    field1 = ParcelReader.readInt(parcel, header);
+                    versionCode = ParcelReader.readInt(parcel, header);
                     continue;
                 }
             }
@@ -35,9 +35,9 @@ public class TextRecognizerOptionsCreator implements Parcelable.Creator<TextReco
         // Overshooting end means the field read more than its declared size, and the object is
         // rejected.
         if (parcel.dataPosition() != end) {
-            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelReadException("Overread allowed size end=" + end, parcel);
         }
-        return new TextRecognizerOptions(field1);
+        return new TextRecognizerOptions(versionCode);
     }
 
     @Override

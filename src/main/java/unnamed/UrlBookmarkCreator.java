@@ -21,25 +21,25 @@ public class UrlBookmarkCreator implements Parcelable.Creator<Barcode.UrlBookmar
     @Override
     public Barcode.UrlBookmark createFromParcel(Parcel parcel) {
         // Defaults apply to any id the parcel lacks: 0 for the int, null for both strings.
-        int field1 = 0;
-        String field3 = null;
+        int versionCode = 0;
+        String url = null;
         int end = ParcelReader.validateObjectHeader(parcel);
-        String field2 = null;
+        String title = null;
         // The loop depends on each reader call advancing dataPosition; otherwise it would never
         // reach end.
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {
-                    field1 = ParcelReader.readInt(parcel, header);
+                    versionCode = ParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 2: {
-                    field2 = ParcelReader.readString(parcel, header);
+                    title = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 3: {
-                    field3 = ParcelReader.readString(parcel, header);
+                    url = ParcelReader.readString(parcel, header);
                     continue;
                 }
             }
@@ -49,9 +49,9 @@ public class UrlBookmarkCreator implements Parcelable.Creator<Barcode.UrlBookmar
         // An overshoot past end is treated as corrupt data and throws instead of returning a
         // partial object.
         if (parcel.dataPosition() != end) {
-            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelReadException("Overread allowed size end=" + end, parcel);
         }
-        return new Barcode.UrlBookmark(field1, field2, field3);
+        return new Barcode.UrlBookmark(versionCode, title, url);
     }
 
     @Override

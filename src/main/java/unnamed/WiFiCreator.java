@@ -22,29 +22,29 @@ public class WiFiCreator implements Parcelable.Creator<Barcode.WiFi> {
     @Override
     public Barcode.WiFi createFromParcel(Parcel parcel) {
         // Absent ids keep these defaults, so a parcel without id 4 yields 0 for the last argument.
-        String field2 = null;
-        int field4 = 0;
+        String ssid = null;
+        int encryptionType = 0;
         int end = ParcelReader.validateObjectHeader(parcel);
-        String field3 = null;
-        int field1 = 0;
+        String password = null;
+        int versionCode = 0;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readFieldHeader(parcel);
             // Order in the stream is free; a duplicated id overwrites the earlier value.
             switch (ParcelReader.getFieldId(header)) {
                 case 1: {
-                    field1 = ParcelReader.readInt(parcel, header);
+                    versionCode = ParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 2: {
-                    field2 = ParcelReader.readString(parcel, header);
+                    ssid = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 3: {
-                    field3 = ParcelReader.readString(parcel, header);
+                    password = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 4: {
-                    field4 = ParcelReader.readInt(parcel, header);
+                    encryptionType = ParcelReader.readInt(parcel, header);
                     continue;
                 }
             }
@@ -53,9 +53,9 @@ public class WiFiCreator implements Parcelable.Creator<Barcode.WiFi> {
         }
         // Ending past end means a field overran its declared size; the object is rejected.
         if (parcel.dataPosition() != end) {
-            throw new ParcelReadException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelReadException("Overread allowed size end=" + end, parcel);
         }
-        return new Barcode.WiFi(field1, field2, field3, field4);
+        return new Barcode.WiFi(versionCode, ssid, password, encryptionType);
     }
 
     @Override
