@@ -37,19 +37,19 @@ public final class AdSize {
     public static final AdSize WIDE_SKYSCRAPER = new AdSize(160, 600, "as");
 
     // Current size data.
-    private final Dimensions size;
+    private final com.google.android.gms.ads.AdSize size;
 
     /**
      * The tag argument is accepted but not stored.
      */
     private AdSize(int width, int height, String tag) {
-        this(new Dimensions(width, height));
+        this(new com.google.android.gms.ads.AdSize(width, height));
     }
 
     /**
      * Creates a new {@link AdSize} from the specified size.
      */
-    public AdSize(Dimensions size) {
+    public AdSize(com.google.android.gms.ads.AdSize size) {
         // Equality, hashing and text all delegate to the stored size.
         this.size = size;
     }

@@ -20,11 +20,11 @@ public class AdSizeTest {
             assertEquals(width, sizes[i].getWidth());
             assertEquals(height, sizes[i].getHeight());
             assertEquals(width + "x" + height, sizes[i].toString());
-            AdSize same = new AdSize(new Dimensions(width, height));
+            AdSize same = new AdSize(new com.google.android.gms.ads.AdSize(width, height));
             assertEquals(same, sizes[i]);
             assertEquals(same.hashCode(), sizes[i].hashCode());
-            assertNotEquals(new AdSize(new Dimensions(width + 1, height)), sizes[i]);
-            assertNotEquals(new AdSize(new Dimensions(width, height + 1)), sizes[i]);
+            assertNotEquals(new AdSize(new com.google.android.gms.ads.AdSize(width + 1, height)), sizes[i]);
+            assertNotEquals(new AdSize(new com.google.android.gms.ads.AdSize(width, height + 1)), sizes[i]);
         }
     }
 }

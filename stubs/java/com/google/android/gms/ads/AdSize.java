@@ -1,13 +1,14 @@
-package unnamed;
-
-/**
- * A width and a height; two are equal when both match, and the text is like "320x50".
+/*
+ * Stand-in for the ad SDK's AdSize that the deprecated unnamed.AdSize wraps: a width and a height;
+ * two are equal when both match, and the text is like "320x50".
  */
-public final class Dimensions {
+package com.google.android.gms.ads;
+
+public final class AdSize {
     private final int width;
     private final int height;
 
-    public Dimensions(int width, int height) {
+    public AdSize(int width, int height) {
         this.width = width;
         this.height = height;
     }
@@ -22,11 +23,11 @@ public final class Dimensions {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof Dimensions)) {
+        if (!(other instanceof AdSize)) {
             return false;
         }
-        Dimensions otherDimensions = (Dimensions) other;
-        return width == otherDimensions.width && height == otherDimensions.height;
+        AdSize otherSize = (AdSize) other;
+        return width == otherSize.width && height == otherSize.height;
     }
 
     @Override
