@@ -6,6 +6,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.google.android.youtube.player.YouTubeApiServiceUtil;
+import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubeStandalonePlayer;
 
 import app.obsanix.chinesesong.FavoriteMV;
@@ -30,7 +32,7 @@ public class FavoriteMvItemClickListener implements AdapterView.OnItemClickListe
 
         // Without a network, a non-cancelable warning dialog is shown instead of starting
         // playback.
-        if (!NetworkStatusChecker.checkAvailability(activity).equals(NetworkStatus.SUCCESS)) {
+        if (!YouTubeApiServiceUtil.isYouTubeApiServiceAvailable(activity).equals(YouTubeInitializationResult.SUCCESS)) {
             AlertDialog.Builder adb = new AlertDialog.Builder(activity);
             adb.setTitle(R.string.dlg_warning_title);
             adb.setMessage(R.string.dlg_no_internet);

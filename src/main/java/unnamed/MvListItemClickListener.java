@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.google.android.youtube.player.YouTubeApiServiceUtil;
+import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubeIntents;
 
 import app.obsanix.chinesesong.MVList;
@@ -24,7 +26,7 @@ public class MvListItemClickListener implements AdapterView.OnItemClickListener 
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // With no network connection, a non-cancelable warning dialog is shown and no video is
         // played.
-        if (!NetworkStatusChecker.checkAvailability(activity).equals(NetworkStatus.SUCCESS)) {
+        if (!YouTubeApiServiceUtil.isYouTubeApiServiceAvailable(activity).equals(YouTubeInitializationResult.SUCCESS)) {
             AlertDialog.Builder adb = new AlertDialog.Builder(activity);
             adb.setTitle(R.string.dlg_warning_title);
             adb.setMessage(R.string.dlg_no_internet);

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Whether the device has a connected network.
- */
-public enum NetworkStatus {
-    SUCCESS, NOT_CONNECTED;
-}
