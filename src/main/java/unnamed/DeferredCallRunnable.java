@@ -4,11 +4,11 @@ package unnamed;
  * Holds two int arguments so popBackStackState can run later on the host handler.
  */
 class DeferredCallRunnable implements Runnable {
-    final SlideAnimationHost owner;
+    final FragmentManagerImpl owner;
     final int firstArg;
     final int secondArg;
 
-    DeferredCallRunnable(SlideAnimationHost owner, int firstArg, int secondArg) {
+    DeferredCallRunnable(FragmentManagerImpl owner, int firstArg, int secondArg) {
         this.owner = owner;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

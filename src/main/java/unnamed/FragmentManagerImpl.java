@@ -9,10 +9,10 @@ import android.view.View;
  * Pops the fragment back stack of the activity that shows the host view; DeferredCallRunnable
  * runs the pop later on the host's handler.
  */
-class SlideAnimationHost {
+class FragmentManagerImpl {
     final View host;
 
-    SlideAnimationHost(View host) {
+    FragmentManagerImpl(View host) {
         this.host = host;
     }
 
