@@ -7,10 +7,10 @@ package unnamed;
 final class BitslicePass implements BlockTransform {
     final CipherState state;
 
-    BitslicePass(CipherState param) {
+    BitslicePass(CipherState state) {
         // Keeps the reference as given. Later passes and the owner see every write this pass
         // makes.
-        this.state = param;
+        this.state = state;
     }
 
     // Runs one bitsliced boolean circuit over the shared state words; the block arguments are not read.
