@@ -143,7 +143,7 @@ public final class ParcelReader {
 
     @SuppressWarnings("unchecked")
     public static <T> T[] readTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
-        return (T[]) readVariable(parcel, header, () -> parcel.readTypedArray(creator));
+        return (T[]) readVariable(parcel, header, () -> parcel.createTypedArray(creator));
     }
 
     @SuppressWarnings("unchecked")
